@@ -1,0 +1,14 @@
+package com.dornero.simkungtalk.domain.usecase
+
+import com.dornero.simkungtalk.data.entity.ResultOnly
+import com.dornero.simkungtalk.data.entity.parameters.SearchNameParams
+import com.dornero.simkungtalk.domain.repository.UserRepository
+
+import io.reactivex.Single
+
+class CheckIdDuplicationUseCase (private val userRepository: UserRepository) : SingleUseCase<String, ResultOnly>() {
+    override fun execute(parameter: String): Single<ResultOnly> {
+        // The raw id string is wrapped in SearchNameParams before it reaches the repository.
+        return userRepository.checkIdDuplication(SearchNameParams(parameter))
+    }
+}

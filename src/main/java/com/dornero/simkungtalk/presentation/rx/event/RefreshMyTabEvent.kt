@@ -1,0 +1,6 @@
+package com.dornero.simkungtalk.presentation.rx.event
+
+/**
+ * Has no fields; only the event's type carries meaning here.
+ */
+class RefreshMyTabEvent

@@ -1,0 +1,13 @@
+package com.dornero.simkungtalk.presentation.ui.detail.point
+
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Subclasses must bind items given as BasePointCashChangeHistoryItem.
+ */
+abstract class BasePointCashChangeHistoryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+
+    abstract fun bind(item: BasePointCashChangeHistoryItem)
+}
