@@ -17,7 +17,7 @@ class EndCallByNonPayerUseCase(private val userRepository: UserRepository) : Sin
      * Copies point, cash and level from CallEnd into shared app state. It publishes
      * MissionCompleteFlagEvent only on a new mission completion, but RefreshMyTabEvent every time.
      */
-    override fun onSuccess(data: CallEnd, parameter: CallingParams) {
+    override fun onSuccess(data: CallEnd, parameter: CallingParams?) {
         MyAppViewModel.get().setPoint(data.point, data.cash)
         MyAppViewModel.get().level = data.level
         if (data.isNewMissionComplete)

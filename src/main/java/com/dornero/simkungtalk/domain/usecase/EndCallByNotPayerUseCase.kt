@@ -17,7 +17,7 @@ class EndCallByNotPayerUseCase(private val userRepository: UserRepository) : Sin
      * After the call ends, app-wide point, cash and level come from the returned CallEnd. The
      * mission flag fires only on a new completion, and the tab refresh fires always.
      */
-    override fun onSuccess(data: CallEnd, parameter: CallingParams) {
+    override fun onSuccess(data: CallEnd, parameter: CallingParams?) {
         MyAppViewModel.get().setPoint(data.point, data.cash)
         MyAppViewModel.get().level = data.level
         if (data.isNewMissionComplete)

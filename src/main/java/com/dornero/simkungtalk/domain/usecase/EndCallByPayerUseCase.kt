@@ -17,7 +17,7 @@ class EndCallByPayerUseCase(private val userRepository: UserRepository) : Single
      * Shared state takes point, cash and level from CallEnd. MissionCompleteFlagEvent is published
      * only if isNewMissionComplete, and RefreshMyTabEvent is published unconditionally.
      */
-    override fun onSuccess(data: CallEnd, parameter: CallingParams) {
+    override fun onSuccess(data: CallEnd, parameter: CallingParams?) {
         MyAppViewModel.get().setPoint(data.point, data.cash)
         MyAppViewModel.get().level = data.level
         if (data.isNewMissionComplete)

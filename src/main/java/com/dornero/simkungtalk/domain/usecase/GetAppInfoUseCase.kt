@@ -31,8 +31,8 @@ class GetAppInfoUseCase(private val appRepository: AppRepository) {
                     // Server and image URLs are stored in preferences, and appInfo is set, before
                     // Success is posted. Observers reacting to it therefore already see the new
                     // values.
-                    PreferenceUtils.serverUrl = it.serverUrl
-                    PreferenceUtils.imageUrl = it.imageUrl
+                    PreferenceUtils.setServerUrl(it.serverUrl)
+                    PreferenceUtils.setImageUrl(it.imageUrl)
 
                     MyApplication.get().appInfo = it
                     result.value = Result2.Success(it)

@@ -35,8 +35,8 @@ class GetMyInfoUseCase(private val userRepository: UserRepository) {
 
                     // myInfo and the chat alarm preference are updated before Success is posted,
                     // so observers read current state.
-                    MyAppViewModel.get().myInfo = it
-                    PreferenceUtils.isChatAlarmAgree = it.isChatAlarmAgree
+                    MyAppViewModel.get().setMyInfo(it)
+                    PreferenceUtils.setChatAlarmAgree(it.isChatAlarmAgree)
                     result.value = Result2.Success(it)
                 }, { t ->
                     Timber.e(t)

@@ -19,7 +19,7 @@ class RequestFemaleApprovalUseCase constructor(private val userRepository: UserR
     /**
      * The shared MyAppViewModel keeps the confirmStep from the latest successful response.
      */
-    override fun onSuccess(data: FemaleApprovalRequest, parameter: Unit) {
+    override fun onSuccess(data: FemaleApprovalRequest, parameter: Unit?) {
         MyAppViewModel.get().confirmStep = data.confirmStep
     }
 }

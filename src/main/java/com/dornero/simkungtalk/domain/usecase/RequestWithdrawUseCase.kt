@@ -18,7 +18,7 @@ class RequestWithdrawUseCase constructor(private val userRepository: UserReposit
      * The shared point and cash are taken from the nested pointCashRes, not from top-level fields
      * of WithdrawResult.
      */
-    override fun onSuccess(data: WithdrawResult, parameter: WithdrawRequestParams) {
+    override fun onSuccess(data: WithdrawResult, parameter: WithdrawRequestParams?) {
         MyAppViewModel.get().setPoint(data.pointCashRes.point, data.pointCashRes.cash)
     }
 }

@@ -19,7 +19,7 @@ class RewardMissionUseCase constructor(private val userRepository: UserRepositor
      * The balances are set before RefreshMyTabEvent is published, so the shared state already
      * holds the new values when the event goes out.
      */
-    override fun onSuccess(data: RewardResult, parameter: Unit) {
+    override fun onSuccess(data: RewardResult, parameter: Unit?) {
         MyAppViewModel.get().setPoint(data.point, data.cash)
         RxBus.publish(RefreshMyTabEvent())
     }

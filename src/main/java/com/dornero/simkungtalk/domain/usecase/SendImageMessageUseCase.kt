@@ -39,9 +39,7 @@ class SendImageMessageUseCase constructor(private val messageRepository: Message
                             Constants.MESSAGE_TYPE.PHOTO.toString(),
                             imageMessage.imageSeq,
                             receiveUserSeq,
-                            currentMessageSeq,
-                            1,
-                            null)
+                            currentMessageSeq)
                     // This request starts only after the first one succeeds. An error from either
                     // step reaches the same error handler below.
                     messageRepository.sendMessage(parameter)

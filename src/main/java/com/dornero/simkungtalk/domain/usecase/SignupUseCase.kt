@@ -42,7 +42,7 @@ class SignupUseCase(private val userRepository: UserRepository) : Auth() {
             result.value = Result2.Success(it)
         }, {
             // Assumes every failure in the chain is a RetrofitException.
-            val error = (it as RetrofitException).getErrorResponse()
+            val error = (it as RetrofitException).errorResponse
             result.value = Result2.Error(error)
         })
 }

@@ -32,7 +32,7 @@ abstract class SingleUseCase<T, R> {
             }, {
                 Timber.e(it)
                 // Every failure is assumed to be a RetrofitException.
-                val error = (it as RetrofitException).getErrorResponse()
+                val error = (it as RetrofitException).errorResponse
                 result.value = Result2.Error(error)
             })
     }

@@ -40,7 +40,7 @@ class VerifyPurchasedProductUseCase(private val appRepository: AppRepository) {
                 },
                 {
                     Timber.e(it)
-                    val error = (it as RetrofitException).getErrorResponse()
+                    val error = (it as RetrofitException).errorResponse
                     result.value = Result2.Error(error)
                 })
     }
@@ -50,7 +50,7 @@ class VerifyPurchasedProductUseCase(private val appRepository: AppRepository) {
      */
     private fun onSuccess(data: PurchaseInfo, parameter: Pair<String, PurchasedProductParams>) {
         MyAppViewModel.get().setPoint(data.point, data.cash)
-        MyAppViewModel.get().setLevel(data.level)
+        MyAppViewModel.get().level = data.level
 
         // The mission event is published only for a newly completed mission, while the tab refresh
         // event is always published.

@@ -30,7 +30,7 @@ class WithdrawUseCase(private val userRepository: UserRepository) : Auth() {
             }, {
                 Timber.e(it)
                 // Every failure is assumed to be a RetrofitException.
-                val error = (it as RetrofitException).getErrorResponse()
+                val error = (it as RetrofitException).errorResponse
                 result.value = Result2.Error(error)
             })
     }

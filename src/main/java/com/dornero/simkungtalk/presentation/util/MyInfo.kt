@@ -6,9 +6,9 @@ object MyInfo {
     val appViewModel = MyAppViewModel.get()
 
     /**
-     * Null until getMyInfo() holds a value.
+     * Null until myInfo holds a value.
      */
     fun getPoint(): Int? {
-        return appViewModel.getMyInfo().value?.point
+        return appViewModel.myInfo.value?.point
     }
 }

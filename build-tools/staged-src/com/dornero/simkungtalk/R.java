@@ -1,0 +1,1 @@
+../../../../../src/main/java/com/dornero/simkungtalk/R.java
