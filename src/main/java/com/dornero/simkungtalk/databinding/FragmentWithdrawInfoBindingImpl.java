@@ -237,9 +237,9 @@ public class FragmentWithdrawInfoBindingImpl extends FragmentWithdrawInfoBinding
             this.atvWithdraw.setOnClickListener(mCallback77);
             this.mboundView1.setOnClickListener(mCallback73);
             this.mboundView2.setOnClickListener(mCallback74);
-            // A null OnCheckedChanged means only the inverse listener reacts, so user toggles
+            // A null OnCheckedChangeListener means only the inverse listener reacts, so user toggles
             // reach agree but no other callback.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView3, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView3androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView3, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView3androidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

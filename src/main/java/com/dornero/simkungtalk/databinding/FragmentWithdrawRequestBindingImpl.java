@@ -585,8 +585,9 @@ public class FragmentWithdrawRequestBindingImpl extends FragmentWithdrawRequestB
                     viewModelDepositGetValue = viewModelDeposit.getValue();
                 }
 
-                // read StringUtils.toNumberFormat(viewModel.deposit.getValue())
-                depositText = StringUtils.toNumberFormat(viewModelDepositGetValue);
+                // read StringUtils.toNumberFormat(Integer.parseInt(viewModel.deposit.getValue())), or
+                // the empty value as it is
+                depositText = StringUtils.isEmptyOrNull(viewModelDepositGetValue) ? viewModelDepositGetValue : StringUtils.toNumberFormat(Integer.parseInt(viewModelDepositGetValue));
                 depositNotEmpty = !StringUtils.isEmptyOrNull(viewModelDepositGetValue);
                 if ((dirtyFlags & 0x3040L) != 0) {
                     if (depositNotEmpty) {

@@ -19,6 +19,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
@@ -45,6 +46,7 @@ class ErrorResponseTest {
 
     @After
     fun tearDown() {
+        stopKoin()
         server.shutdown()
         RxJavaPlugins.reset()
         RxAndroidPlugins.reset()

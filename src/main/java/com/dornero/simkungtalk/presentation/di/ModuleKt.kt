@@ -13,13 +13,15 @@ import com.dornero.simkungtalk.domain.repository.TalkRepository
 import com.dornero.simkungtalk.domain.repository.UserRepository
 import com.dornero.simkungtalk.network.ApiService
 import com.dornero.simkungtalk.network.MyRetrofitClient
+import com.dornero.simkungtalk.presentation.ui.sample.SampleViewModel
 import androidx.room.Room
 import org.koin.android.ext.koin.androidApplication
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import retrofit2.Retrofit
 
-val retrofit: Retrofit = MyRetrofitClient.retrofit
+val retrofit: Retrofit = MyRetrofitClient.getRetrofit()
 
 /**
  * Top-level vals run once, when this file's class is first touched, so every get<ApiService>()
@@ -36,6 +38,7 @@ val networkModule = module {
 }
 
 val useCaseModule = module {
+    UseCaseModuleLambda(this)
 }
 
 val repositoryModule = module {
@@ -75,6 +78,8 @@ val repositoryModule = module {
 */
 
 val viewModelModule = module {
+    ViewModelModuleBlock(this)
+    viewModel { SampleViewModel() }
 }
 
 val dataSourceModule = module {

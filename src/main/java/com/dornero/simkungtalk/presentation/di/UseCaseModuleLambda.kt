@@ -34,12 +34,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                     // surfaces at that injection point rather than at startup. Whether callers
                     // share one repository instance is set by the repository's own definition, not
                     // by this factory.
-                    com.dornero.simkungtalk.domain.usecase.GetTalkListUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
-                            null,
-                            null
-                        )
-                    )
+                    GetTalkListUseCaseFactory(this, it)
                 }
                 // As a factory, every injection builds a new GetMessageListUseCase and nothing is
                 // cached between requests. Two screens asking for the same use case get two
@@ -50,16 +45,11 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                     // Parameters a caller supplies when asking for the use case are never
                     // forwarded to the repository lookup, so a use case built here cannot receive
                     // runtime values through Koin parameters.
-                    com.dornero.simkungtalk.domain.usecase.GetMessageListUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
-                            null,
-                            null
-                        )
-                    )
+                    GetMessageListUseCaseFactory(this, it)
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.SignupUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.SignupUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -67,7 +57,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.LoginUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.LoginUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -75,7 +65,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.GetMyInfoUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.GetMyInfoUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -83,7 +73,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.PutProfileImageUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.PutProfileImageUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -91,7 +81,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.PutGuestProfileImageUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.PutGuestProfileImageUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -99,7 +89,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.GetLiveListUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.GetLiveListUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -111,114 +101,49 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 // OpenApp, CloseApp, GetAdminList, GetMissionInfo, RewardMission, CheckAppEvent,
                 // GetGuideInfo and GetAchievedMissionList, each when first requested.
                 module.factory<com.dornero.simkungtalk.domain.usecase.GetAppInfoUseCase>(null) {
-                    com.dornero.simkungtalk.domain.usecase.GetAppInfoUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.SimKungTalkRepository>(
-                            null,
-                            null
-                        )
-                    )
+                    GetAppInfoUseCaseFactory(this, it)
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.RequestCallUseCase>(null) {
-                    com.dornero.simkungtalk.domain.usecase.RequestCallUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
-                            null,
-                            null
-                        )
-                    )
+                    RequestCallUseCaseFactory(this, it)
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.SendMessageUseCase>(null) {
-                    com.dornero.simkungtalk.domain.usecase.SendMessageUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
-                            null,
-                            null
-                        )
-                    )
+                    SendMessageUseCaseFactory(this, it)
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.GetMessageUserListUseCase>(null) {
-                    com.dornero.simkungtalk.domain.usecase.GetMessageUserListUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
-                            null,
-                            null
-                        )
-                    )
+                    GetMessageUserListUseCaseFactory(this, it)
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.SaveTalkUseCase>(null) {
-                    com.dornero.simkungtalk.domain.usecase.SaveTalkUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
-                            null,
-                            null
-                        )
-                    )
+                    SaveTalkUseCaseFactory(this, it)
                 }
                 // AttendUseCase follows the same pattern as the rest. It is a fresh instance per
                 // request, and it depends only on the default UserRepository definition.
                 module.factory<com.dornero.simkungtalk.domain.usecase.AttendUseCase>(null) {
-                    com.dornero.simkungtalk.domain.usecase.AttendUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
-                            null,
-                            null
-                        )
-                    )
+                    AttendUseCaseFactory(this, it)
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.DeleteMessageAllUseCase>(null) {
-                    com.dornero.simkungtalk.domain.usecase.DeleteMessageAllUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
-                            null,
-                            null
-                        )
-                    )
+                    DeleteMessageAllUseCaseFactory(this, it)
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.DeleteMessageUserSeqUseCase>(null) {
-                    com.dornero.simkungtalk.domain.usecase.DeleteMessageUserSeqUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
-                            null,
-                            null
-                        )
-                    )
+                    DeleteMessageUserSeqUseCaseFactory(this, it)
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.RegisterPushTokenUseCase>(null) {
-                    com.dornero.simkungtalk.domain.usecase.RegisterPushTokenUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
-                            null,
-                            null
-                        )
-                    )
+                    RegisterPushTokenUseCaseFactory(this, it)
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.GetNoticeListUseCase>(null) {
-                    com.dornero.simkungtalk.domain.usecase.GetNoticeListUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
-                            null,
-                            null
-                        )
-                    )
+                    GetNoticeListUseCaseFactory(this, it)
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.CheckIdDuplicationUseCase>(null) {
-                    com.dornero.simkungtalk.domain.usecase.CheckIdDuplicationUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
-                            null,
-                            null
-                        )
-                    )
+                    CheckIdDuplicationUseCaseFactory(this, it)
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.CheckNicknameDuplicationUseCase>(null) {
-                    com.dornero.simkungtalk.domain.usecase.CheckNicknameDuplicationUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
-                            null,
-                            null
-                        )
-                    )
+                    CheckNicknameDuplicationUseCaseFactory(this, it)
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.CheckRecommendUserUseCase>(null) {
-                    com.dornero.simkungtalk.domain.usecase.CheckRecommendUserUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
-                            null,
-                            null
-                        )
-                    )
+                    CheckRecommendUserUseCaseFactory(this, it)
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.LoginDeviceChangeUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.LoginDeviceChangeUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -226,7 +151,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.CheckSignupLoginUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.CheckSignupLoginUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -234,7 +159,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.WithdrawUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.WithdrawUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -242,7 +167,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.AcceptCallUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.AcceptCallUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -250,7 +175,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.StartCallUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.StartCallUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -258,7 +183,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.ContinueCallUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.ContinueCallUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -266,7 +191,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.RejectCallUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.RejectCallUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -274,7 +199,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.CancelCallUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.CancelCallUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -282,7 +207,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.GetTempPasswordUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.GetTempPasswordUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -290,7 +215,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.EndCallByPayerUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.EndCallByPayerUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -302,7 +227,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 // requested.
                 module.factory<com.dornero.simkungtalk.domain.usecase.EndCallByNotPayerUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.EndCallByNotPayerUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -310,7 +235,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.EndCallByNonPayerUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.EndCallByNonPayerUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -318,7 +243,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.ReportUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.ReportUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -326,7 +251,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.RequestFemaleApprovalUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.RequestFemaleApprovalUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -337,7 +262,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 // live in SimKungTalkRepository.
                 module.factory<com.dornero.simkungtalk.domain.usecase.OpenAppUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.OpenAppUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.SimKungTalkRepository>(
+                        appRepository = get<com.dornero.simkungtalk.domain.repository.AppRepository>(
                             null,
                             null
                         )
@@ -345,7 +270,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.CloseAppUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.CloseAppUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.SimKungTalkRepository>(
+                        appRepository = get<com.dornero.simkungtalk.domain.repository.AppRepository>(
                             null,
                             null
                         )
@@ -353,7 +278,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.ChangeProfileUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.ChangeProfileUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -361,7 +286,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.UpdateLocationUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.UpdateLocationUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -369,7 +294,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.GetProductListUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.GetProductListUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        appRepository = get<com.dornero.simkungtalk.domain.repository.AppRepository>(
                             null,
                             null
                         )
@@ -379,7 +304,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 // GetProductListUseCase above. Neither is resolved through the other.
                 module.factory<com.dornero.simkungtalk.domain.usecase.GetProductList2UseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.GetProductList2UseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        appRepository = get<com.dornero.simkungtalk.domain.repository.AppRepository>(
                             null,
                             null
                         )
@@ -387,7 +312,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.CreateOrderInfoUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.CreateOrderInfoUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        appRepository = get<com.dornero.simkungtalk.domain.repository.AppRepository>(
                             null,
                             null
                         )
@@ -395,7 +320,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.VerifyPurchasedProductUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.VerifyPurchasedProductUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        appRepository = get<com.dornero.simkungtalk.domain.repository.AppRepository>(
                             null,
                             null
                         )
@@ -403,7 +328,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.GetPointHistoryListUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.GetPointHistoryListUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -411,7 +336,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.GetCashHistoryListUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.GetCashHistoryListUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -423,7 +348,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                     null
                 ) {
                     com.dornero.simkungtalk.domain.usecase.GetPointCashChangeHistoryListUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -431,7 +356,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.ChangePointToCashUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.ChangePointToCashUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -439,7 +364,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.ChangeCashToPointUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.ChangeCashToPointUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -447,7 +372,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.GetWithdrawInfoUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.GetWithdrawInfoUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -455,7 +380,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.RequestWithdrawUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.RequestWithdrawUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -463,7 +388,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.GetWithdrawHistoryListUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.GetWithdrawHistoryListUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -473,7 +398,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 // UserRepository being registered.
                 module.factory<com.dornero.simkungtalk.domain.usecase.GetAdminListUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.GetAdminListUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.SimKungTalkRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -481,7 +406,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.GetMissionInfoUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.GetMissionInfoUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.SimKungTalkRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -489,7 +414,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.RewardMissionUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.RewardMissionUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.SimKungTalkRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -497,7 +422,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.CheckAppEventUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.CheckAppEventUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.SimKungTalkRepository>(
+                        appRepository = get<com.dornero.simkungtalk.domain.repository.AppRepository>(
                             null,
                             null
                         )
@@ -505,7 +430,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.GetGuideInfoUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.GetGuideInfoUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.SimKungTalkRepository>(
+                        appRepository = get<com.dornero.simkungtalk.domain.repository.AppRepository>(
                             null,
                             null
                         )
@@ -516,7 +441,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 // depends on the UserRepository definition alone.
                 module.factory<com.dornero.simkungtalk.domain.usecase.CancelGoddessUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.CancelGoddessUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -524,7 +449,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.SendImageMessageUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.SendImageMessageUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        messageRepository = get<com.dornero.simkungtalk.domain.repository.MessageRepository>(
                             null,
                             null
                         )
@@ -535,7 +460,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 // repository has no definition.
                 module.factory<com.dornero.simkungtalk.domain.usecase.GetAchievedMissionListUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.GetAchievedMissionListUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.SimKungTalkRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -543,7 +468,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.GetNewMessageCountUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.GetNewMessageCountUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        messageRepository = get<com.dornero.simkungtalk.domain.repository.MessageRepository>(
                             null,
                             null
                         )
@@ -551,7 +476,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.ReadUserMessageUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.ReadUserMessageUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        messageRepository = get<com.dornero.simkungtalk.domain.repository.MessageRepository>(
                             null,
                             null
                         )
@@ -559,7 +484,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.ReadMessageAllUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.ReadMessageAllUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        messageRepository = get<com.dornero.simkungtalk.domain.repository.MessageRepository>(
                             null,
                             null
                         )
@@ -567,7 +492,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.BlockUserProfileUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.BlockUserProfileUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -575,7 +500,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.BlockUserUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.BlockUserUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -587,7 +512,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 // or by the caller.
                 module.factory<com.dornero.simkungtalk.domain.usecase.RequestSMSAuthUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.RequestSMSAuthUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )
@@ -595,7 +520,7 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
                 }
                 module.factory<com.dornero.simkungtalk.domain.usecase.RequestConfirmSMSAuthUseCase>(null) {
                     com.dornero.simkungtalk.domain.usecase.RequestConfirmSMSAuthUseCase(
-                        repository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
+                        userRepository = get<com.dornero.simkungtalk.domain.repository.UserRepository>(
                             null,
                             null
                         )

@@ -68,7 +68,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         kotlin.runCatching {
             val pushData = data["data"]
             if(pushData != null) {
-                val gson = MyUtils.gson
+                val gson = MyUtils.getGson()
 
                 // A payload without "type" is dropped; return leaves onMessageReceived because
                 // runCatching is inline.

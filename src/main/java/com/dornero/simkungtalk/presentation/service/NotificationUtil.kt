@@ -74,8 +74,8 @@ object NotificationUtil {
      */
     fun notifyNormal(
         context: Context,
-        title: String,
-        body: String
+        title: String?,
+        body: String?
     ) {
         val channelId = context.packageName
         createNotificationChannel(context, channelId)
@@ -390,7 +390,7 @@ object NotificationUtil {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Bitmap>,
+                    target: Target<Bitmap>?,
                     isFirstResource: Boolean
                 ): Boolean {
                     // On a failed load, the gender placeholder is drawn into a bitmap so the

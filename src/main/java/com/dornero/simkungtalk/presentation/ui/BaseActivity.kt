@@ -88,11 +88,11 @@ abstract class BaseActivity : AppCompatActivity() {
             .subscribe { event ->
                 if (!this@BaseActivity.isFinishing && this@BaseActivity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
 
-                    MyApplication.get().getAppInfo()?.let {
+                    MyApplication.get().appInfo?.let {
                         AppUpdateDialog.newInstance(
                             it.copy(
-                                serviceStatus = Constants.SERVICE_STATUS.INSPECTION,
-                                inspectionDate = event.date
+                                status = Constants.SERVICE_STATUS.INSPECTION,
+                                inspectionEndTime = event.date
                             )
                         )
                             .show(supportFragmentManager, AppUpdateDialog::class.java.name)

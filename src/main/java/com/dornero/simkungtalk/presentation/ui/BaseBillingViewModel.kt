@@ -127,8 +127,8 @@ open class BaseBillingViewModel(
             purchaseState = purchase.purchaseState,
             purchaseToken = purchase.purchaseToken,
             acknowledged = purchase.isAcknowledged,
-            accountIdentifier = purchase.accountIdentifiers?.obfuscatedAccountId?.toLong(),
-            isAutoRenewing = purchase.isAutoRenewing
+            paymentResultSeq = purchase.accountIdentifiers?.obfuscatedAccountId?.toLong(),
+            autoRenewing = purchase.isAutoRenewing
         )
         val purchasedProductParams = PurchasedProductParams(purchasedProduct)
         verifyPurchasedProductUseCase

@@ -91,13 +91,13 @@ open class BaseFragment : DialogFragment() {
      * False when user info or gender is missing, so isMale and isFemale can both be false.
      */
     fun isMale() : Boolean {
-        return appViewModel.getMyInfo().value?.userDetail?.gender?.let {
+        return appViewModel.myInfo.value?.userDetail?.gender?.let {
             UserUtils.isMale(it)
         } ?: false
     }
 
     fun isFemale() : Boolean {
-        return appViewModel.getMyInfo().value?.userDetail?.gender?.let {
+        return appViewModel.myInfo.value?.userDetail?.gender?.let {
             UserUtils.isFemale(it)
         } ?: false
     }
@@ -107,13 +107,13 @@ open class BaseFragment : DialogFragment() {
      * isDisapproved both false.
      */
     fun isApproved() : Boolean {
-        return appViewModel.getMyInfo().value?.let {
+        return appViewModel.myInfo.value?.let {
             it.confirmStep == "APPROVE"
         } ?: false
     }
 
     fun isDisapproved() : Boolean {
-        return appViewModel.getMyInfo().value?.let {
+        return appViewModel.myInfo.value?.let {
             it.confirmStep == "NO"
         } ?: false
     }
@@ -214,12 +214,12 @@ open class BaseFragment : DialogFragment() {
             val extras = Bundle()
             extras.putString(
                 "imagePath",
-                appViewModel.getMyInfo().value?.userDetail?.imagePath
+                appViewModel.myInfo.value?.userDetail?.imagePath
             )
             // Whenever isMale is false, the female placeholder is used.
             extras.putInt(
                 "placeholder",
-                if (UserUtils.isMale(appViewModel.getMyInfo().value?.userDetail?.gender)) R.drawable.img_profile_m else R.drawable.img_profile_w
+                if (UserUtils.isMale(appViewModel.myInfo.value?.userDetail?.gender)) R.drawable.img_profile_m else R.drawable.img_profile_w
             )
             StatusBlackActivity.startActivity(
                 it,

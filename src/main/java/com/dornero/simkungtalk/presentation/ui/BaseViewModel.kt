@@ -52,6 +52,7 @@ abstract class BaseViewModel : ViewModel() {
                 is Result2.Success -> {
                     onSuccess(it.data)
                 }
+                else -> {}
             }
         }
     }
@@ -63,6 +64,7 @@ abstract class BaseViewModel : ViewModel() {
         observer.addSource(this) {
             when (it) {
                 is Result2.Error -> checkErrorType(it.error, onError)
+                else -> {}
             }
         }
     }

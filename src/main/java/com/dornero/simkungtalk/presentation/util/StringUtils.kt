@@ -20,6 +20,11 @@ object StringUtils {
     }
 
     @JvmStatic
+    fun toNumberFormat(value: String?): String {
+        return value?.toIntOrNull()?.let { toNumberFormat(it) } ?: ""
+    }
+
+    @JvmStatic
     fun toSignedNumberFormat(value: Int): String {
         return DecimalFormat("+#,###;-#,###").format(value)
     }

@@ -35,6 +35,13 @@ import java.util.TimerTask
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
 
+/**
+ * Result codes for a finished call; each value is distinct.
+ */
+const val END_CALL_OK = 0
+const val END_CALL_ERROR = -1
+const val END_CALL_POINT = 1
+
 @Deprecated(message = "영상 SDK 교체로 Activity 사용하지 않음")
 class CallActivity : BaseActivity() {
     private val viewModel by viewModel<CallViewModel>()
@@ -115,7 +122,7 @@ class CallActivity : BaseActivity() {
 
     private fun setListeners() {
         RxBus.listen(PhoneOffhookEvent::class.java)
-            .subscribe { endCall(0) }
+            .subscribe { endCall(END_CALL_OK) }
             .addTo(disposable)
 
         RxBus.listen(CallActivityCloseEvent::class.java)
@@ -164,7 +171,7 @@ class CallActivity : BaseActivity() {
 
     private fun setObservers() {
         viewModel.disconnectEvent.observe(this) {
-            endCall(0)
+            endCall(END_CALL_OK)
         }
 
         viewModel.micEvent.observe(this) {
@@ -192,9 +199,9 @@ class CallActivity : BaseActivity() {
         viewModel.endCallByPayerSuccess.observe(this) {
             CallCloseDialog.newInstance(
                 CallClose(
-                    endReason = callEndCause,
+                    cause = callEndCause,
                     isPayer = true,
-                    userName = callUserInfo?.userDetail?.nickname
+                    nickname = callUserInfo?.userDetail?.nickname
                 )
             ).show(supportFragmentManager, "CallCloseDialog")
         }
@@ -208,9 +215,9 @@ class CallActivity : BaseActivity() {
 
             CallCloseDialog.newInstance(
                 CallClose(
-                    endReason = callEndCause,
+                    cause = callEndCause,
                     isPayer = false,
-                    grantCash = it.rewardCash
+                    savedCash = it.rewardCash
                 )
             ).show(supportFragmentManager, "CallCloseDialog")
         }
@@ -222,9 +229,9 @@ class CallActivity : BaseActivity() {
         viewModel.endCallByNonPayerSuccess.observe(this) {
             CallCloseDialog.newInstance(
                 CallClose(
-                    endReason = callEndCause,
+                    cause = callEndCause,
                     isPayer = null,
-                    userName = callUserInfo?.userDetail?.nickname
+                    nickname = callUserInfo?.userDetail?.nickname
                 )
             ).show(supportFragmentManager, "CallCloseDialog")
         }
@@ -292,7 +299,7 @@ class CallActivity : BaseActivity() {
 
         // Stored before endCall so the last server error is available after the call ends.
         lastError = errorResponse
-        endCall(-1)
+        endCall(END_CALL_ERROR)
     }
 
     private fun updateCallInfo(calling: Calling) {
@@ -413,7 +420,7 @@ class CallActivity : BaseActivity() {
                         transactionId = continueCallInfo?.transactionId!!
                     )
                 } else {
-                    endCall(1)
+                    endCall(END_CALL_POINT)
                 }
             }
         }

@@ -125,7 +125,7 @@ class CallBackgroundActivity : BaseActivity() {
             getSystemService(VIBRATOR_SERVICE) as? Vibrator
         }
         // isVibration is null until myInfo has a value; it is passed on unchanged.
-        CallUtils.vibrate(vibrator, getAppViewModel().myInfo.value?.isVibration)
+        CallUtils.vibrate(vibrator, appViewModel.myInfo.value?.isVibration)
     }
 
     private fun ringtone() {

@@ -212,7 +212,7 @@ class VideoCallActivity : BaseActivity() {
 
     viewModel.endCallByNotPayerSuccess.observe(this@VideoCallActivity, {
       MarketingUtils.rewardCash(it.rewardCash, appViewModel.myInfo.value)
-      CallCloseDialog.newInstance(CallClose(callEndCause, false, rewardCash = it.rewardCash)).show(supportFragmentManager, CallCloseDialog::class.java.simpleName)
+      CallCloseDialog.newInstance(CallClose(callEndCause, false, savedCash = it.rewardCash)).show(supportFragmentManager, CallCloseDialog::class.java.simpleName)
     })
 
     viewModel.endCallByNotPayerError.observe(this@VideoCallActivity, {
@@ -277,7 +277,7 @@ class VideoCallActivity : BaseActivity() {
     lastError = errorResponse
     // Any start or continue error ends the call with cause -1, and the response is kept in
     // lastError.
-    endCall(-1)
+    endCall(END_CALL_ERROR)
   }
 
   private fun updateCallInfo(calling: Calling) {
@@ -328,7 +328,7 @@ class VideoCallActivity : BaseActivity() {
 
         override fun onError(error: JSONObject?) {
           super.onError(error)
-          endCall(-1)
+          endCall(END_CALL_ERROR)
         }
 
         override fun onMeetingStateChanged(state: String?) {
@@ -353,17 +353,17 @@ class VideoCallActivity : BaseActivity() {
 
                 // A closed connection ends the call normally (cause 0). FAILED and DISCONNECTED
                 // end it as errors (cause -1).
-                endCall(0)
+                endCall(END_CALL_OK)
               }
               "FAILED" -> {
                 Timber.d("Meeting connection failed")
                 Snackbar.make(binding.root, "오류로 연결이 종료되었습니다.", Snackbar.LENGTH_SHORT).show()
-                endCall(-1)
+                endCall(END_CALL_ERROR)
               }
               "DISCONNECTED" -> {
                 Timber.d("Meeting connection disconnected abruptly")
                 Snackbar.make(binding.root, "오류로 연결이 종료되었습니다.", Snackbar.LENGTH_SHORT).show()
-                endCall(-1)
+                endCall(END_CALL_ERROR)
               }
             }
           }
@@ -588,7 +588,7 @@ class VideoCallActivity : BaseActivity() {
         val info = continueCallInfo ?: return
 
         if (!info.isExtend) {
-          endCall(1)
+          endCall(END_CALL_POINT)
         } else {
           viewModel.continueCall(info.callSeq, info.transactionId!!)
         }
@@ -645,7 +645,7 @@ class VideoCallActivity : BaseActivity() {
 
     // This covers a phone call that went off-hook while this activity was in the background.
     if (phoneStatus == TelephonyManager.CALL_STATE_OFFHOOK) {
-      endCall(0)
+      endCall(END_CALL_OK)
     }
   }
 }

@@ -12,8 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AppUpdateDialog: BaseDialog() {
     private var binding: DialogAppUpdateBinding? = null
-    override fun getViewModel() = viewModel
-    private val viewModel: AppUpdateViewModel by viewModel()
+    override val viewModel: AppUpdateViewModel by viewModel()
 
     companion object {
 
@@ -54,7 +53,7 @@ class AppUpdateDialog: BaseDialog() {
         val inflater = LayoutInflater.from(context)
         // The parent is null because BaseDialog passes this root to AlertDialog.setView.
         binding = DialogAppUpdateBinding.inflate(inflater, null, false).apply {
-            viewModel = getViewModel()
+            viewModel = this@AppUpdateDialog.viewModel
             lifecycleOwner = this@AppUpdateDialog
             appInfo = getAppInfo()
         }
@@ -79,20 +78,20 @@ class AppUpdateDialog: BaseDialog() {
 
         // A null value publishes nothing but still dismisses. Otherwise true sends code 1 and
         // false sends code 0.
-        getViewModel().cancelEvent.observe(viewLifecycleOwner) {
+        viewModel.cancelEvent.observe(viewLifecycleOwner) {
             it?.let { skipLoading ->
                 RxBus.publish(CheckUpdateEvent(if (skipLoading) 1 else 0))
             }
             dismiss()
         }
 
-        getViewModel().inspectionEvent.observe(viewLifecycleOwner) {
+        viewModel.inspectionEvent.observe(viewLifecycleOwner) {
             RxBus.publish(CheckUpdateEvent(1))
             dismiss()
         }
 
         // The force flag is not read here. Every update click publishes code 2.
-        getViewModel().updateEvent.observe(viewLifecycleOwner) {
+        viewModel.updateEvent.observe(viewLifecycleOwner) {
             RxBus.publish(CheckUpdateEvent(2))
             dismiss()
         }

@@ -11,8 +11,7 @@ import java.text.DecimalFormat
 
 class ApprovedFemaleDialog: BaseDialog() {
     private var binding: DialogApprovedFemaleBinding? = null
-    override fun getViewModel() = viewModel
-    private val viewModel: ApprovedFemaleViewModel by viewModel()
+    override val viewModel: ApprovedFemaleViewModel by viewModel()
 
     companion object {
         fun newInstance(): ApprovedFemaleDialog {
@@ -25,7 +24,7 @@ class ApprovedFemaleDialog: BaseDialog() {
         // Both texts are computed once, when the view is built. Later changes to myInfo do not
         // refresh them.
         binding = DialogApprovedFemaleBinding.inflate(inflater, null, false).apply {
-            viewModel = getViewModel()
+            viewModel = this@ApprovedFemaleDialog.viewModel
             lifecycleOwner = this@ApprovedFemaleDialog
             descPerHour = getDescPerHour()
             descPerMonth = getDescPerMonth()

@@ -22,7 +22,7 @@ abstract class BaseDialog : BaseFragment() {
 
     abstract fun createView(): View
 
-    abstract fun getViewModel(): BaseDialogViewModel?
+    abstract val viewModel: BaseDialogViewModel?
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // This must run before onCreateView, which returns the same rootView. If it did not, the
@@ -65,7 +65,7 @@ abstract class BaseDialog : BaseFragment() {
     }
 
     private fun setObservers() {
-        getViewModel()?.closeEvent?.observe(viewLifecycleOwner) {
+        viewModel?.closeEvent?.observe(viewLifecycleOwner) {
             onDismiss()
         }
     }

@@ -41,7 +41,7 @@ class PointChargeDialog : BaseDialog() {
         binding.lifecycleOwner = this
         // The point balance is read once, when the view is built. A null balance shows as 0, and
         // later changes are not picked up.
-        binding.point = MyInfo.point ?: 0
+        binding.point = MyInfo.getPoint() ?: 0
 
         return binding.root
     }

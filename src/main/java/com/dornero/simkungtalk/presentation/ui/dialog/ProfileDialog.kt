@@ -29,9 +29,8 @@ class ProfileDialog : BaseDialog() {
     private lateinit var binding: DialogProfileBinding
     private val profileViewModel: ProfileViewModel by viewModel()
 
-    override fun getViewModel(): ProfileViewModel {
-        return profileViewModel
-    }
+    override val viewModel: ProfileViewModel
+        get() = profileViewModel
 
     private fun getUserDetail(): UserDetail? {
         return arguments?.getParcelable("userDetail")
@@ -39,13 +38,13 @@ class ProfileDialog : BaseDialog() {
 
     override fun createView(): View {
         binding = DialogProfileBinding.inflate(LayoutInflater.from(context), null, false).apply {
-            viewModel = this@ProfileDialog.getViewModel()
+            viewModel = this@ProfileDialog.viewModel
             lifecycleOwner = this@ProfileDialog
             userDetail = this@ProfileDialog.getUserDetail()
         }
         // This seeds the view model from the arguments. Later changes, such as hiding the photo,
         // update this value rather than the arguments.
-        getViewModel().userDetail.value = getUserDetail()
+        viewModel.userDetail.value = getUserDetail()
         return binding.root
     }
 
@@ -59,14 +58,14 @@ class ProfileDialog : BaseDialog() {
     }
 
     fun setObservers() {
-        getViewModel().messageEvent.observe(viewLifecycleOwner) { userDetail ->
+        viewModel.messageEvent.observe(viewLifecycleOwner) { userDetail ->
             val i = Intent(context, MessageDetailActivity::class.java)
             i.putExtra("data", userDetail)
             startActivity(i)
             dismiss()
          }
 
-        getViewModel().requestCallSuccess.observe(viewLifecycleOwner) { callRequest ->
+        viewModel.requestCallSuccess.observe(viewLifecycleOwner) { callRequest ->
             startActivity(
                 Intent(context, VideoCallActivity::class.java)
                     .putExtra("callUserInfo", CallUserInfo(true, getUserDetail()!!, callRequest.callSeq))
@@ -74,7 +73,7 @@ class ProfileDialog : BaseDialog() {
             dismiss()
         }
 
-        getViewModel().requestCallError.observe(viewLifecycleOwner) { response ->
+        viewModel.requestCallError.observe(viewLifecycleOwner) { response ->
             if (response.code == ApiError.NOT_ENOUGH_POINT) {
                 // The charge dialog goes on the parent manager because this dialog is dismissed
                 // next. A child dialog would be removed along with it.
@@ -85,12 +84,12 @@ class ProfileDialog : BaseDialog() {
             }
         }
 
-        getViewModel().blockUserProfileSuccess.observe(viewLifecycleOwner) { resultOnly ->
+        viewModel.blockUserProfileSuccess.observe(viewLifecycleOwner) { resultOnly ->
             if (resultOnly.result) {
                 Toast.makeText(context, "사진을 숨겼습니다.", Toast.LENGTH_LONG).show()
                 // This builds on the original argument, not the current view model value. The
                 // dialog stays open afterwards, unlike a full block, which dismisses it.
-                getViewModel().userDetail.value = getUserDetail()?.copy(isPhotoExposure = false)
+                viewModel.userDetail.value = getUserDetail()?.copy(isPhotoExposure = false)
                 // All three tabs are refreshed so their lists reflect the hidden photo or the
                 // blocked user.
                 RxBus.publish(RefreshLiveTabEvent())
@@ -99,11 +98,11 @@ class ProfileDialog : BaseDialog() {
             }
         }
 
-        getViewModel().blockUserProfileError.observe(viewLifecycleOwner) { response ->
+        viewModel.blockUserProfileError.observe(viewLifecycleOwner) { response ->
             Toast.makeText(context, response.message, Toast.LENGTH_LONG).show()
         }
 
-        getViewModel().blockUserSuccess.observe(viewLifecycleOwner) { resultOnly ->
+        viewModel.blockUserSuccess.observe(viewLifecycleOwner) { resultOnly ->
             if (resultOnly.result) {
                 Toast.makeText(context, "사용자가 차단되었습니다.", Toast.LENGTH_LONG).show()
                 RxBus.publish(RefreshLiveTabEvent())
@@ -113,11 +112,11 @@ class ProfileDialog : BaseDialog() {
             }
         }
 
-        getViewModel().blockUserError.observe(viewLifecycleOwner) { response ->
+        viewModel.blockUserError.observe(viewLifecycleOwner) { response ->
             Toast.makeText(context, response.message, Toast.LENGTH_LONG).show()
         }
 
-        getViewModel().profileEvent.observe(viewLifecycleOwner) { userDetail ->
+        viewModel.profileEvent.observe(viewLifecycleOwner) { userDetail ->
             userDetail?.let {
                 context?.apply {
                     StatusBlackActivity.startActivity(
@@ -136,11 +135,11 @@ class ProfileDialog : BaseDialog() {
 
         // This only starts the permission chain. The call request itself is sent from
         // onRuntimePermissionCompleted.
-        getViewModel().requestCallEvent.observe(viewLifecycleOwner) { userDetail ->
+        viewModel.requestCallEvent.observe(viewLifecycleOwner) { userDetail ->
             checkCameraPermission()
         }
 
-        getViewModel().moreEvent.observe(viewLifecycleOwner) { userDetail ->
+        viewModel.moreEvent.observe(viewLifecycleOwner) { userDetail ->
             userDetail?.apply {
                 DialogUtils.showUserMore(requireContext()) { v, index ->
                     when (Constants.USER_MORE_LIST[index]) {

@@ -100,11 +100,11 @@ class ProfileViewModel(
     init {
         // This block must stay after every property above. Kotlin runs initializers in declaration
         // order, so placed earlier, the result and event fields would still be null.
-        onSuccess(requestCallResult, _requestCallSuccess) { _requestCallSuccess.value = it }
-        onError(requestCallResult, _requestCallError) { _requestCallError.value = it }
-        onSuccess(blockUserProfileResult, _blockUserProfileSuccess) { _blockUserProfileSuccess.value = it }
-        onError(blockUserProfileResult, _blockUserProfileError) { _blockUserProfileError.value = it }
-        onSuccess(blockUserResult, _blockUserSuccess) { _blockUserSuccess.value = it }
-        onError(blockUserResult, _blockUserError) { _blockUserError.value = it }
+        requestCallResult.onSuccess(_requestCallSuccess) { _requestCallSuccess.value = it }
+        requestCallResult.onError(_requestCallError) { _requestCallError.value = it }
+        blockUserProfileResult.onSuccess(_blockUserProfileSuccess) { _blockUserProfileSuccess.value = it }
+        blockUserProfileResult.onError(_blockUserProfileError) { _blockUserProfileError.value = it }
+        blockUserResult.onSuccess(_blockUserSuccess) { _blockUserSuccess.value = it }
+        blockUserResult.onError(_blockUserError) { _blockUserError.value = it }
     }
 }

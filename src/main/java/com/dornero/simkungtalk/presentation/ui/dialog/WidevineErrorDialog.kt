@@ -10,20 +10,16 @@ class WidevineErrorDialog : BaseDialog() {
 
     private lateinit var binding: DialogWidevineErrorBinding
 
-    private val viewModel: WidevineErrorViewModel by viewModel()
+    override val viewModel: WidevineErrorViewModel by viewModel()
 
     companion object {
         fun newInstance() = WidevineErrorDialog()
     }
 
-    override fun getViewModel(): WidevineErrorViewModel {
-        return viewModel
-    }
-
     override fun createView(): View {
         val inflater = LayoutInflater.from(context)
         binding = DialogWidevineErrorBinding.inflate(inflater, null, false).apply {
-            viewModel = getViewModel()
+            viewModel = this@WidevineErrorDialog.viewModel
             // Lets LiveData bound in the layout update while this dialog's lifecycle is active.
             lifecycleOwner = this@WidevineErrorDialog
         }

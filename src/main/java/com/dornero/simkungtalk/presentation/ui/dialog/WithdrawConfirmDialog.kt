@@ -12,20 +12,16 @@ class WithdrawConfirmDialog : BaseDialog() {
 
     private lateinit var binding: DialogWithdrawConfirmBinding
 
-    private val viewModel: WithdrawConfirmViewModel by viewModel()
+    override val viewModel: WithdrawConfirmViewModel by viewModel()
 
     companion object {
         fun newInstance() = WithdrawConfirmDialog()
     }
 
-    override fun getViewModel(): WithdrawConfirmViewModel {
-        return viewModel
-    }
-
     override fun createView(): View {
         val inflater = LayoutInflater.from(context)
         binding = DialogWithdrawConfirmBinding.inflate(inflater, null, false).apply {
-            viewModel = getViewModel()
+            viewModel = this@WithdrawConfirmDialog.viewModel
             lifecycleOwner = this@WithdrawConfirmDialog
         }
         return binding.root

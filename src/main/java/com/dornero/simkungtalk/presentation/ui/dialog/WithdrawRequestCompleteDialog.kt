@@ -12,20 +12,16 @@ class WithdrawRequestCompleteDialog : BaseDialog() {
 
     private lateinit var binding: DialogWithdrawRequestCompleteBinding
 
-    private val viewModel: WithdrawRequestCompleteViewModel by viewModel()
+    override val viewModel: WithdrawRequestCompleteViewModel by viewModel()
 
     companion object {
         fun newInstance() = WithdrawRequestCompleteDialog()
     }
 
-    override fun getViewModel(): WithdrawRequestCompleteViewModel {
-        return viewModel
-    }
-
     override fun createView(): View {
         val inflater = LayoutInflater.from(context)
         binding = DialogWithdrawRequestCompleteBinding.inflate(inflater, null, false).apply {
-            viewModel = getViewModel()
+            viewModel = this@WithdrawRequestCompleteDialog.viewModel
             lifecycleOwner = this@WithdrawRequestCompleteDialog
         }
         return binding.root

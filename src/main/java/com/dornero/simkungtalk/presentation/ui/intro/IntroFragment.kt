@@ -236,7 +236,7 @@ class IntroFragment : BaseFragment() {
     private fun updateLocation() {
         context?.let {
             val gps = GpsTracker(it)
-            val location = gps.getLocation()
+            val location = gps.location
             location?.let {
                 viewModel.updateLocation(it.latitude, it.longitude)
             }

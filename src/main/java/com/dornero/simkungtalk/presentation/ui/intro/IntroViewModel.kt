@@ -98,22 +98,22 @@ class IntroViewModel(
      * never see another request's outcome.
      */
     init {
-        onSuccess(getAppInfoResult, _appInfoSuccess) { _appInfoSuccess.value = it }
-        onError(getAppInfoResult, _appInfoError) { _appInfoError.value = it }
+        getAppInfoResult.onSuccess(_appInfoSuccess) { _appInfoSuccess.value = it }
+        getAppInfoResult.onError(_appInfoError) { _appInfoError.value = it }
 
-        onSuccess(myInfoResult, _myInfoSuccess) { _myInfoSuccess.value = it }
-        onError(myInfoResult, _myInfoError) { _myInfoError.value = it }
+        myInfoResult.onSuccess(_myInfoSuccess) { _myInfoSuccess.value = it }
+        myInfoResult.onError(_myInfoError) { _myInfoError.value = it }
 
-        onSuccess(checkDeviceResult, _checkSignupLoginSuccess) { _checkSignupLoginSuccess.value = it }
-        onError(checkDeviceResult, _checkSignupLoginError) { _checkSignupLoginError.value = it }
+        checkDeviceResult.onSuccess(_checkSignupLoginSuccess) { _checkSignupLoginSuccess.value = it }
+        checkDeviceResult.onError(_checkSignupLoginError) { _checkSignupLoginError.value = it }
 
-        onSuccess(openAppResult, _openAppSuccess) { _openAppSuccess.value = it }
-        onError(openAppResult, _openAppError) { _openAppError.value = it }
+        openAppResult.onSuccess(_openAppSuccess) { _openAppSuccess.value = it }
+        openAppResult.onError(_openAppError) { _openAppError.value = it }
 
-        onSuccess(updateLocationResult, _updateLocationSuccess) { _updateLocationSuccess.value = it }
-        onError(updateLocationResult, _updateLocationError) { _updateLocationError.value = it }
-        onSuccess(loginResult, _loginSuccess) { _loginSuccess.value = it }
-        onError(loginResult, _loginError) { _loginError.value = it }
+        updateLocationResult.onSuccess(_updateLocationSuccess) { _updateLocationSuccess.value = it }
+        updateLocationResult.onError(_updateLocationError) { _updateLocationError.value = it }
+        loginResult.onSuccess(_loginSuccess) { _loginSuccess.value = it }
+        loginResult.onError(_loginError) { _loginError.value = it }
     }
 
     fun loadAppInfo() {

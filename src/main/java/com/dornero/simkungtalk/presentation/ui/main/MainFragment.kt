@@ -150,7 +150,7 @@ class MainFragment : BaseFragment() {
 
         // 이벤트 URL이 바뀌었거나 저장된 날짜가 오늘이 아니면 이벤트창 노출
         Config.eventWebViewUrl?.let { eventUrl ->
-            if (eventUrl != PreferenceUtils.eventUrl || PreferenceUtils.eventDate != DateUtils.simpleDate3(Date())) {
+            if (eventUrl != PreferenceUtils.getEventUrl() || PreferenceUtils.getEventDate() != DateUtils.simpleDate3(Date())) {
                 EventDialog.newInstance(eventUrl, Config.eventNoticeSeq).show(parentFragmentManager, EventDialog::class.java.name)
             }
         }

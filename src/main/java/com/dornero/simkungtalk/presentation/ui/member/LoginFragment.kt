@@ -59,7 +59,7 @@ class LoginFragment : BaseFragment() {
 
         // ID input passes idInputFilter and is capped at 15 characters.
         binding.aetId.filters = arrayOf(
-            AndroidUtils.idInputFilter,
+            AndroidUtils.getIdInputFilter(),
             InputFilter.LengthFilter(15)
         )
 

@@ -100,10 +100,10 @@ class LoginViewModel(
     fun doLogin() {
         val verifyParams = VerifyParams.newInstance()
         if (isDeviceChangeLogin == true) {
-            val loginParams = DeviceChangeLoginParams(id.value!!, password.value!!, AndroidUtils.widevineId!!)
+            val loginParams = DeviceChangeLoginParams(id.value!!, password.value!!, AndroidUtils.getWidevineId()!!)
             loginDeviceChangeUseCase(Pair(verifyParams, loginParams)).addTo(disposable)
         } else {
-            val loginParams = LoginParams(id.value!!, AndroidUtils.widevineId!!, "simkung")
+            val loginParams = LoginParams(id.value!!, AndroidUtils.getWidevineId()!!, "simkung")
             loginUseCase(Pair(verifyParams, loginParams)).addTo(disposable)
         }
     }

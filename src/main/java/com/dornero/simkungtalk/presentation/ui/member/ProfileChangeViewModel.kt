@@ -221,14 +221,14 @@ class ProfileChangeViewModel(
             isVibration = callVibrate.value == true,
             subject = subject.value!!
         )
-        addTo(changeProfileUseCase(params), disposable)
+        changeProfileUseCase(params).addTo(disposable)
     }
 
     fun onDuplicationNicknameCheckClicked() {
         // Skips the request for an empty nickname or one equal to the loaded one, so the user's
         // current name is never checked against itself.
         if (!StringUtils.isEmptyOrNull(nickname.value) && oriNickname != nickname.value) {
-            addTo(checkNicknameDuplicationUseCase(nickname.value!!), disposable)
+            checkNicknameDuplicationUseCase(nickname.value!!).addTo(disposable)
         }
     }
 
@@ -237,7 +237,7 @@ class ProfileChangeViewModel(
     }
 
     fun putProfileImage(path: String, mimeType: String) {
-        addTo(putProfileImageUseCase(Pair(path, mimeType)), disposable)
+        putProfileImageUseCase(Pair(path, mimeType)).addTo(disposable)
     }
 
     fun onWithdrawClicked() {
@@ -249,10 +249,10 @@ class ProfileChangeViewModel(
     }
 
     fun withdraw() {
-        addTo(withdrawUseCase(Unit), disposable)
+        withdrawUseCase(Unit).addTo(disposable)
     }
 
     private fun getMyInfo() {
-        addTo(getMyInfoUseCase(Unit), disposable)
+        getMyInfoUseCase(Unit).addTo(disposable)
     }
 }

@@ -64,7 +64,7 @@ class MessageDetailViewModel(
     val readUserMessageSuccess: LiveData<ResultOnly> get() = _readUserMessageSuccess
 
     init {
-        onSuccess(getMessageListResult, _items) {
+        getMessageListResult.onSuccess(_items) {
             // 30 matches the page size requested in loadData. A shorter page means there is
             // nothing older left to fetch. This runs before the items are built so that the date
             // header logic below already sees paging disabled for the final page.
@@ -86,24 +86,24 @@ class MessageDetailViewModel(
                 if (it.list.isNotEmpty()) _items.value = makeMessageDetailItem(it.list)
             }
         }
-        onSuccess(sendMessageResult, _sendMessageSuccess) {
+        sendMessageResult.onSuccess(_sendMessageSuccess) {
             // Sent messages are appended with a forced scroll to the bottom, and the input is
             // cleared only after a successful send.
             it.list?.let { list -> addMessageList(list, true) }
             input.value = ""
         }
-        onError(sendMessageResult, _sendMessageError) { _sendMessageError.value = it }
+        sendMessageResult.onError(_sendMessageError) { _sendMessageError.value = it }
 
-        onSuccess(requestCallResult, _requestCallSuccess) { _requestCallSuccess.value = it }
-        onError(requestCallResult, _requestCallError) { _requestCallError.value = it }
+        requestCallResult.onSuccess(_requestCallSuccess) { _requestCallSuccess.value = it }
+        requestCallResult.onError(_requestCallError) { _requestCallError.value = it }
 
-        onSuccess(sendImageMessageResult, _sendImageMessageSuccess) {
+        sendImageMessageResult.onSuccess(_sendImageMessageSuccess) {
             it.list?.let { list -> addMessageList(list, true) }
             _sendImageMessageSuccess.value = it
         }
-        onError(sendImageMessageResult, _sendImageMessageError) { _sendImageMessageError.value = it }
+        sendImageMessageResult.onError(_sendImageMessageError) { _sendImageMessageError.value = it }
 
-        onSuccess(readUserMessageResult, _readUserMessageSuccess) { _readUserMessageSuccess.value = it }
+        readUserMessageResult.onSuccess(_readUserMessageSuccess) { _readUserMessageSuccess.value = it }
     }
 
     val input = MutableLiveData<String>()
@@ -321,7 +321,7 @@ class MessageDetailViewModel(
         input.value?.let {
             // This is null when the list is empty or the last item carries no messageInfo.
             val lastMessageSeq = if (_items.value != null &&  _items.value!!.isNotEmpty()) _items.value!!.last()?.messageInfo?.messageSeq else null
-            val msgInfo = SendMessageParams(message = it, msgType = Constants.MESSAGE_TYPE.TEXT.toString(), userSeq = userDetail.userSeq, lastMessageSeq = lastMessageSeq)
+            val msgInfo = SendMessageParams(message = it, type = Constants.MESSAGE_TYPE.TEXT.toString(), receiveUserSeq = userDetail.userSeq, currentMessageSeq = lastMessageSeq)
             sendMessageUseCase(msgInfo).addTo(disposable)
         }
     }
@@ -407,7 +407,7 @@ class MessageDetailViewModel(
         }
 
         fun getTime(list: List<MessageInfo>, index: Int, curr: MessageInfo): String? {
-            var time = DateUtils.simpleTime1(curr.createTime)
+            var time: String? = DateUtils.simpleTime1(curr.createTime)
 
             // Time is hidden when the next message is from the same sender in the same minute, so
             // only the last message of such a run shows it. Example: A at 10:01, A at 10:01, A at
@@ -423,7 +423,7 @@ class MessageDetailViewModel(
          * This is the same rule as above, for a caller that already holds a non-null next message.
          */
         fun getTime(next: MessageInfo, curr: MessageInfo): String? {
-            var time = DateUtils.simpleTime1(curr.createTime)
+            var time: String? = DateUtils.simpleTime1(curr.createTime)
             if (next.sendUserSeq == curr.sendUserSeq && DateUtils.isSameMinute(curr.createTime, next.createTime)) time = null
 
             return time

@@ -60,13 +60,13 @@ class WebViewFragment : BaseFragment() {
         binding.wv.webViewClient = WebViewDetailClient()
         binding.wv.settings.javaScriptEnabled = true
         // With multiple windows off, links that ask for a new window open in this view.
-        binding.wv.settings.supportMultipleWindows = false
+        binding.wv.settings.setSupportMultipleWindows(false)
         binding.wv.settings.javaScriptCanOpenWindowsAutomatically = false
         // Together with useWideViewPort, pages start zoomed out to their full width.
         binding.wv.settings.loadWithOverviewMode = true
         binding.wv.settings.useWideViewPort = true
         binding.wv.settings.run {
-            this.supportZoom = true
+            this.setSupportZoom(true)
             this.builtInZoomControls = true
             this.domStorageEnabled = true
             this.displayZoomControls = false

@@ -19,7 +19,7 @@ class GoddessFragment : BaseBillingFragment<GoddessViewModel>() {
     private lateinit var binding: FragmentGoddessBinding
 
     private val goddessViewModel by viewModel<GoddessViewModel>()
-    override fun getViewModel(): GoddessViewModel = goddessViewModel
+    override val viewModel: GoddessViewModel get() = goddessViewModel
 
     /**
      * Set by goddessCancelEvent before the cancel dialog opens. It is read when a
@@ -29,7 +29,7 @@ class GoddessFragment : BaseBillingFragment<GoddessViewModel>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentGoddessBinding.inflate(inflater, null, false).apply {
-            this.viewModel = getViewModel()
+            this.viewModel = this@GoddessFragment.viewModel
             this.lifecycleOwner = this@GoddessFragment
             this.appViewModel = this@GoddessFragment.appViewModel
         }
@@ -45,7 +45,7 @@ class GoddessFragment : BaseBillingFragment<GoddessViewModel>() {
 
         startBilling()
 
-        getViewModel().getProductList("MYPAGE")
+        viewModel.getProductList("MYPAGE")
     }
 
     private fun setListeners() {
@@ -60,7 +60,7 @@ class GoddessFragment : BaseBillingFragment<GoddessViewModel>() {
                     // purchase found.
                     purchases?.forEach { purchase ->
                         if (it.paymentId == purchase.products[0]) {
-                            getViewModel().cancelGoddess(it.paymentId)
+                            viewModel.cancelGoddess(it.paymentId)
                             return@subscribe
                         }
                     }
@@ -71,7 +71,7 @@ class GoddessFragment : BaseBillingFragment<GoddessViewModel>() {
     }
 
     private fun setObservers() {
-        getViewModel().run {
+        viewModel.run {
             closeEvent.observe(viewLifecycleOwner) {
                 finishActivity()
             }
@@ -93,7 +93,7 @@ class GoddessFragment : BaseBillingFragment<GoddessViewModel>() {
 
                             // Only the first returned detail is used for the order.
                             val productDetails = it[0]
-                            getViewModel().createOrderInfo(product.paymentId, productDetails, TEST_TYPE_NORMAL)
+                            viewModel.createOrderInfo(product.paymentId, productDetails, TEST_TYPE_NORMAL)
                         }
                     } ?: run {
                         Toast.makeText(context, "등록된 상품이 아닙니다.", Toast.LENGTH_SHORT).show()

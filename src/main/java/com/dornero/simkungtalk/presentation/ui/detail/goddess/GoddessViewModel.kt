@@ -51,10 +51,10 @@ class GoddessViewModel(
     init {
         // The success and error results of the cancel request are forwarded to separate one-shot
         // events, so a screen rotation does not replay them.
-        onSuccess(cancelGoddessUseCaseResult, _cancelGoddessUseCaseSuccess) {
+        cancelGoddessUseCaseResult.onSuccess(_cancelGoddessUseCaseSuccess) {
             _cancelGoddessUseCaseSuccess.value = it
         }
-        onError(cancelGoddessUseCaseResult, _cancelGoddessUseCaseError) {
+        cancelGoddessUseCaseResult.onError(_cancelGoddessUseCaseError) {
             _cancelGoddessUseCaseError.value = it
         }
     }

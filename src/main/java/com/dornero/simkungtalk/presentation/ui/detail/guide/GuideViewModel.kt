@@ -30,17 +30,18 @@ class GuideViewModel(
   val getGuideInfoError: LiveData<ErrorResponse> = _getGuideInfoError
 
   init {
-    onSuccess(getGuideInfoResult, _getGuideInfoSuccess) {
+    getGuideInfoResult.onSuccess(_getGuideInfoSuccess) {
       // The result is stored for binding first and then emitted as a one-shot event.
       guideInfo.value = it
       _getGuideInfoSuccess.value = it
     }
 
-    onError(getGuideInfoResult, _getGuideInfoError) {
+    getGuideInfoResult.onError(_getGuideInfoError) {
       _getGuideInfoError.value = it
     }
   }
 
+  @JvmName("requestGuideInfo")
   fun getGuideInfo() {
     // Every call starts a new request.
     getGuideInfoUseCase(Unit).addTo(disposable)

@@ -65,27 +65,25 @@ class MissionDetailViewModel(
      */
     init {
         // get AchievedMissionList
-        onSuccess(
-            getAchievedMissionListResult,
+        getAchievedMissionListResult.onSuccess(
             _getAchievedMissionListSuccess
         ) {
             item.value = it
             _getAchievedMissionListSuccess.value = it
         }
-        onError(
-            getAchievedMissionListResult,
+        getAchievedMissionListResult.onError(
             _getAchievedMissionListError
         ) {
             _getAchievedMissionListError.value = it
         }
 
         // reward mission
-        onSuccess(rewardMissionResult, _rewardMissionSuccess) {
+        rewardMissionResult.onSuccess(_rewardMissionSuccess) {
             // Reloads the list so item reflects the claimed reward, then signals success.
             getAchievedMissionList()
             _rewardMissionSuccess.value = it
         }
-        onError(rewardMissionResult, _rewardMissionError) {
+        rewardMissionResult.onError(_rewardMissionError) {
             _rewardMissionError.value = it
         }
     }
@@ -94,12 +92,12 @@ class MissionDetailViewModel(
      * Called on each view creation and after every successful reward.
      */
     fun getAchievedMissionList() {
-        getAchievedMissionListUseCase(Unit).addTo(getDisposable())
+        getAchievedMissionListUseCase(Unit).addTo(disposable)
     }
 
     // reward mission
     fun rewardMission() {
-        rewardMissionUseCase(Unit).addTo(getDisposable())
+        rewardMissionUseCase(Unit).addTo(disposable)
     }
 
     // item click listener

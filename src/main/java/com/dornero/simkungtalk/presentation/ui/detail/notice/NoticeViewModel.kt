@@ -40,7 +40,7 @@ class NoticeViewModel(
     var notifyItemRangeInserted = SingleLiveEvent<Triple<Int, Int, Boolean>>()
 
     init {
-        onSuccess(getNoticeListResult, _getNoticeListSuccess) { noticeInfo ->
+        getNoticeListResult.onSuccess(_getNoticeListSuccess) { noticeInfo ->
             _getNoticeListSuccess.value = noticeInfo
 
             pagingManager.onSuccess(noticeInfo.list.size, items, notifyItemRangeInserted) {
@@ -48,7 +48,7 @@ class NoticeViewModel(
             }
         }
 
-        onError(getNoticeListResult, _getNoticeListError) {
+        getNoticeListResult.onError(_getNoticeListError) {
             _getNoticeListError.value = it
             pagingManager.onError()
         }
@@ -82,7 +82,7 @@ class NoticeViewModel(
             getNoticeListUseCase(
                     PagingParams(
                             page = it,
-                            size = 30
+                            pageSize = 30
                     )
             ).addTo(disposable)
         }

@@ -36,7 +36,7 @@ class CashHistoryViewModel(
     var pagingManager = PagingManager<BaseCashHistoryItem>()
 
     init {
-        onSuccess(getCashHistoryListResult, _getCashHistoryListSuccess) {
+        getCashHistoryListResult.onSuccess(_getCashHistoryListSuccess) {
             _getCashHistoryListSuccess.value = it
 
             // The page size and a builder for this page's rows go to pagingManager, which updates
@@ -46,7 +46,7 @@ class CashHistoryViewModel(
             }
         }
 
-        onError(getCashHistoryListResult, _getCashHistoryListError) {
+        getCashHistoryListResult.onError(_getCashHistoryListError) {
             _getCashHistoryListError.value = it
             pagingManager.onError()
         }

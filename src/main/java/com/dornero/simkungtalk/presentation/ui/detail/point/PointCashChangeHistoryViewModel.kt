@@ -33,8 +33,7 @@ class PointCashChangeHistoryViewModel(
         get() = _getPointCashChangeHistoryListError
 
     init {
-        onSuccess(
-            getPointCashChangeHistoryListResult,
+        getPointCashChangeHistoryListResult.onSuccess(
             _getPointCashChangeHistoryListSuccess
         ) { pointCashChangeHistoryInfo ->
             _getPointCashChangeHistoryListSuccess.value = pointCashChangeHistoryInfo
@@ -49,8 +48,7 @@ class PointCashChangeHistoryViewModel(
             }
         }
 
-        onError(
-            getPointCashChangeHistoryListResult,
+        getPointCashChangeHistoryListResult.onError(
             _getPointCashChangeHistoryListError
         ) {
             _getPointCashChangeHistoryListError.value = it

@@ -56,23 +56,23 @@ class PointCashChangeViewModel(
 
     init {
 
-        onSuccess(changePointToCashResult, _changePointToCashSuccess) {
+        changePointToCashResult.onSuccess(_changePointToCashSuccess) {
             // While okEnabled is observed, clearing the input recomputes it to false, so OK is
             // disabled after each completed change.
             inputPointCash.value = ""
             outputPointCash.value = ""
             _changePointToCashSuccess.value = it
         }
-        onError(changePointToCashResult, _changePointToCashError) {
+        changePointToCashResult.onError(_changePointToCashError) {
             _changePointToCashError.value = it
         }
 
-        onSuccess(changeCashToPointResult, _changeCashToPointSuccess) {
+        changeCashToPointResult.onSuccess(_changeCashToPointSuccess) {
             inputPointCash.value = ""
             outputPointCash.value = ""
             _changeCashToPointSuccess.value = it
         }
-        onError(changeCashToPointResult, _changeCashToPointError) {
+        changeCashToPointResult.onError(_changeCashToPointError) {
             _changeCashToPointError.value = it
         }
 

@@ -28,8 +28,6 @@ val TEST_TYPE_NOT_CONSUME = 3
 class PointChargeFragment : BaseBillingFragment<PointChargeViewModel>() {
     override val viewModel: PointChargeViewModel by viewModel()
 
-    override lateinit var billingClient: BillingClient
-
     private lateinit var binding: FragmentPointChargeBinding
 
     /**
@@ -123,7 +121,7 @@ class PointChargeFragment : BaseBillingFragment<PointChargeViewModel>() {
     * */
     fun createOrderInfo(item: PointChargeItem, testType: Int) {
         if (billingClient.isReady) {
-            getProductDetailsById(item.product.paymentId, item.product.type.getInAppType()) { productDetailsList ->
+            getProductDetailsById(item.product.paymentId, item.product.type.inAppType) { productDetailsList ->
                 if (productDetailsList.isNullOrEmpty()) {
                     // The toast goes through runOnUiThread so it shows on the main thread
                     // whichever thread delivers the callback. With no activity it is dropped.

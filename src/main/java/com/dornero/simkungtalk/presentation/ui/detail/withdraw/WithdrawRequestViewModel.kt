@@ -109,7 +109,7 @@ class WithdrawRequestViewModel(
      * declaration order and onSuccess/onError would otherwise read them before they are assigned.
      */
     init {
-        onSuccess(getWithdrawInfoResult, _getWithdrawInfoSuccess) {
+        getWithdrawInfoResult.onSuccess(_getWithdrawInfoSuccess) {
             bank.value = it.bank
             accountNumber.value = it.accountNumber
             name.value = it.name
@@ -125,13 +125,13 @@ class WithdrawRequestViewModel(
             // enters both.
             _getWithdrawInfoSuccess.value = it
         }
-        onError(getWithdrawInfoResult, _getWithdrawInfoError) {
+        getWithdrawInfoResult.onError(_getWithdrawInfoError) {
             _getWithdrawInfoError.value = it
         }
-        onSuccess(requestWithdrawResult, _requestWithdrawSuccess) {
+        requestWithdrawResult.onSuccess(_requestWithdrawSuccess) {
             _requestWithdrawSuccess.value = it
         }
-        onError(requestWithdrawResult, _requestWithdrawError) {
+        requestWithdrawResult.onError(_requestWithdrawError) {
             _requestWithdrawError.value = it
         }
     }

@@ -39,17 +39,17 @@ class LiveTabFragment : BaseTabFragment<LiveTabViewModel>() {
         // Inflated without a parent and not attached, so the binding root is returned and attached
         // by the fragment manager.
         binding = FragmentLiveTabBinding.inflate(inflater, null, false).apply {
-            viewModel = getViewModel()
-            appViewModel = getAppViewModel()
+            viewModel = this@LiveTabFragment.getViewModel()
+            appViewModel = this@LiveTabFragment.appViewModel
             // Needed so LiveData bound in the layout updates with this fragment's lifecycle.
             lifecycleOwner = this@LiveTabFragment
-            rv.adapter = LiveAdapter(this@LiveTabFragment, getViewModel())
+            rv.adapter = LiveAdapter(this@LiveTabFragment, this@LiveTabFragment.getViewModel())
             rv.layoutManager =
                 GridLayoutManager(requireContext(), 3)
             rv.addItemDecoration(
                 LiveItemDecoration(3, AndroidUtils.dpToPx(requireContext(), 12f))
             )
-            rv.loadData { getViewModel().loadData() }
+            rv.loadData { this@LiveTabFragment.getViewModel().loadData() }
             sflRefresh.setOnRefreshListener { refresh() }
         }
         return binding.root
@@ -74,7 +74,7 @@ class LiveTabFragment : BaseTabFragment<LiveTabViewModel>() {
     private fun setListeners() {
         RxBus.listen(RefreshLiveTabEvent::class.java).subscribe {
             refresh()
-        }.addTo(getDisposable())
+        }.addTo(disposable)
     }
 
     private fun setObservers() {

@@ -24,7 +24,7 @@ class LiveTabViewModel(
 ) : BaseTabViewModel() {
 
 
-    val items: MutableLiveData<MutableList<UserItem>> = MutableLiveData()
+    val items: MutableLiveData<List<UserItem>> = MutableLiveData()
 
 
     private val getLiveUserInfoResult: MutableLiveData<Result2<LiveUserInfo>> =
@@ -58,7 +58,7 @@ class LiveTabViewModel(
     var pagingManager = PagingManager<UserItem>()
 
     init {
-        onSuccess(getLiveUserInfoResult, _getLiveUserInfoSuccess) { liveUserInfo ->
+        getLiveUserInfoResult.onSuccess(_getLiveUserInfoSuccess) { liveUserInfo ->
 
             _getLiveUserInfoSuccess.value = liveUserInfo
             // makeItems is passed as a lambda, so rows are built only when the paging manager
@@ -71,17 +71,17 @@ class LiveTabViewModel(
 
         }
 
-        onError(getLiveUserInfoResult, _getLiveUserInfoError) {
+        getLiveUserInfoResult.onError(_getLiveUserInfoError) {
             _getLiveUserInfoError.value = it
 
             pagingManager.onError()
         }
 
-        onSuccess(getAdminListResult, _getAdminListSuccess) {
+        getAdminListResult.onSuccess(_getAdminListSuccess) {
             _getAdminListSuccess.value = it
         }
 
-        onError(getAdminListResult, _getAdminListError) {
+        getAdminListResult.onError(_getAdminListError) {
             _getAdminListError.value = it
         }
 
@@ -119,14 +119,14 @@ class LiveTabViewModel(
         // current order.
         pagingManager.refresh{ pageNum:Int ->
 
-            addTo(getLiveListUseCase(LiveListParams(order.value ?: "CONNECT", pageNum, 30)),disposable)
+            getLiveListUseCase(LiveListParams(order.value ?: "CONNECT", pageNum, 30)).addTo(disposable)
         }
     }
 
     fun loadData(){
 
         pagingManager.loadData{ pageNum:Int ->
-            addTo(getLiveListUseCase(LiveListParams(order.value ?: "CONNECT", pageNum, 30)),disposable)
+            getLiveListUseCase(LiveListParams(order.value ?: "CONNECT", pageNum, 30)).addTo(disposable)
         }
     }
 
@@ -165,6 +165,6 @@ class LiveTabViewModel(
     fun onQnaClicked(){
 
         // The result arrives through getAdminListResult, not as a return value.
-        addTo(getAdminListUseCase(Unit),disposable)
+        getAdminListUseCase(Unit).addTo(disposable)
     }
 }

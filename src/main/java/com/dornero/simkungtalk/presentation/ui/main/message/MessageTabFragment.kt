@@ -25,7 +25,11 @@ class MessageTabFragment : BaseTabFragment<MessageTabViewModel>() {
     }
 
     private lateinit var binding: FragmentMessageTabBinding
-    override val viewModel by viewModel<MessageTabViewModel>()
+    // Named apart from getViewModel() on the JVM.
+    @get:JvmName("tabViewModel")
+    private val viewModel by viewModel<MessageTabViewModel>()
+
+    override fun getViewModel() = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -36,11 +36,11 @@ class DeviceChangeViewModel(
     init {
         // password is set before the success event fires, so success observers already see the new
         // value.
-        onSuccess(getTempPasswordResult, _getTempPasswordSuccess) {
+        getTempPasswordResult.onSuccess(_getTempPasswordSuccess) {
             password.value = it.password
             _getTempPasswordSuccess.value = it
         }
-        onError(getTempPasswordResult, _getTempPasswordError) {
+        getTempPasswordResult.onError(_getTempPasswordError) {
             _getTempPasswordError.value = it
         }
 

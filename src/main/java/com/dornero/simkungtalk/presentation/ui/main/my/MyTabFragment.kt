@@ -42,7 +42,11 @@ import timber.log.Timber
  * feedback and the referral share.
  */
 class MyTabFragment: BaseTabFragment<MyTabViewModel>() {
-    override val viewModel: MyTabViewModel by viewModel()
+    // Named apart from getViewModel() on the JVM.
+    @get:JvmName("tabViewModel")
+    private val viewModel: MyTabViewModel by viewModel()
+
+    override fun getViewModel() = viewModel
 
     private lateinit var binding: FragmentMyTabBinding
 
@@ -70,7 +74,7 @@ class MyTabFragment: BaseTabFragment<MyTabViewModel>() {
         setObservers()
 
         // Mission info is requested again each time the view is created.
-        viewModel.getMissionInfo()
+        viewModel.getMissionInfo_()
     }
 
     override fun onTabSelected() {
@@ -156,7 +160,7 @@ class MyTabFragment: BaseTabFragment<MyTabViewModel>() {
     /** 추천하기 **/
     fun invite() {
         // 친구에게 공유할 피드 템플릿 작성하기
-        val userId = PreferenceUtils.userId.toString()
+        val userId = PreferenceUtils.getUserId().toString()
         // The user's id is embedded as the referral code in the shared description.
         val recommendCode = "추천인에 <$userId> 입력하면 500P 보너스 증정! 포인트 공짜로 줄 때 받자!"
         val defaultFeed = FeedTemplate(

@@ -41,9 +41,9 @@ class MyTabViewModel(
         addSource(missionInfo) {
             // Male users follow the point mission gauge, others the cash mission gauge
             value = if (UserUtils.isMale(gender)) {
-                it.pointMissionGauageRate
+                it.getPointMissionGauageRate()
             } else {
-                it.cashMissionGauageRate
+                it.getCashMissionGauageRate()
             }
         }
     }

@@ -18,6 +18,8 @@ import com.dornero.simkungtalk.presentation.util.UserUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TalkTabFragment : BaseTabFragment<TalkTabViewModel>() {
+    // Named apart from getViewModel() on the JVM.
+    @get:JvmName("tabViewModel")
     private val viewModel by viewModel<TalkTabViewModel>()
 
     override fun getViewModel(): TalkTabViewModel {
@@ -33,14 +35,14 @@ class TalkTabFragment : BaseTabFragment<TalkTabViewModel>() {
     ): View? {
         // Inflated without a parent. The fragment container attaches the returned root.
         binding = FragmentTalkTabBinding.inflate(inflater, null, false).apply {
-            viewModel = getViewModel()
+            viewModel = this@TalkTabFragment.getViewModel()
             lifecycleOwner = this@TalkTabFragment
-            rv.adapter = TalkTabAdapter(this@TalkTabFragment, getViewModel())
+            rv.adapter = TalkTabAdapter(this@TalkTabFragment, this@TalkTabFragment.getViewModel())
             sflRefresh.setOnRefreshListener {
                 refresh()
             }
             rv.loadData {
-                getViewModel().loadData()
+                this@TalkTabFragment.getViewModel().loadData()
             }
         }
         return binding.root

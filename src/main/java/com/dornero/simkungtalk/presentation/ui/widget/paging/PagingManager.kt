@@ -9,7 +9,7 @@ class PagingManager<T> {
     var isPaging = false
     var pagingRefresh = true
 
-    fun loadData(refresh : Boolean = false, body : (Int) -> Unit) {
+    fun loadData(refresh : Boolean = false, loadData : (Int) -> Unit) {
         if(isPaging) return
         isPaging = true
         // Once paging is disabled only a refresh may load again
@@ -19,7 +19,7 @@ class PagingManager<T> {
         // yields page 1.
         if(page == null || refresh) page = 0
         page = page!! + 1
-        body(page!!)
+        loadData(page!!)
     }
 
     fun refresh(body : (Int) -> Unit) {
@@ -30,7 +30,7 @@ class PagingManager<T> {
         loadData(true, body)
     }
 
-    fun onSuccess(size : Int, items : MutableLiveData<MutableList<T>>, notifyItemRangeInserted : SingleLiveEvent<Triple<Int, Int, Boolean>>, body : () -> MutableList<T>) {
+    fun onSuccess(size : Int, items : MutableLiveData<List<T>>, notifyItemRangeInserted : SingleLiveEvent<Triple<Int, Int, Boolean>>, body : () -> List<T>) {
         // Fewer than 30 items is taken as the last page, which blocks further non-refresh loads
         // until refresh().
         if(size < 30) pagingEnabled = false
@@ -42,7 +42,7 @@ class PagingManager<T> {
             // The new items start at the old size. For example, 30 items plus 30 new gives
             // Triple(30, 30, false).
             val insertStart = items.value!!.size
-            items.value!!.addAll(body())
+            (items.value as MutableList<T>).addAll(body())
             notifyItemRangeInserted.value = Triple(insertStart, size, false)
         }
 

@@ -1,1 +1,0 @@
-../../../../../src/main/java/com/dornero/simkungtalk/R.java

@@ -1,0 +1,55 @@
+package com.dornero.simkungtalk.presentation.di
+
+/**
+ * The creation functions ViewModelModuleBlock registers, one per view model: each name joins to
+ * its *ViewModelDefinition / *ViewModelFactory object.
+ */
+internal val mainViewModelLambda = MainViewModelFactory
+internal val liveTabViewModelLambda = LiveTabViewModelDefinition
+internal val permissionViewModelLambda = PermissionViewModelDefinition
+internal val signupViewModelLambda = SignupViewModelDefinition
+internal val talkTabViewModelLambda = TalkTabViewModelFactory
+internal val talkViewModelLambda = TalkViewModelFactory
+internal val messageTabViewModelLambda = MessageTabViewModelFactory
+internal val myTabViewModelLambda = MyTabViewModelFactory
+internal val liveCallViewModelLambda = LiveCallViewModelFactory
+internal val mainLiveCallViewModelLambda = MainLiveCallViewModelFactory
+internal val callViewModelLambda = CallViewModelFactory
+internal val introViewModelLambda = IntroViewModelFactory
+internal val messageDetailViewModelLambda = MessageDetailViewModelFactory
+internal val messageAllDeleteViewModelLambda = MessageAllDeleteViewModelFactory
+internal val messageUserSeqDeleteViewModelLambda = MessageUserSeqDeleteViewModelFactory
+internal val pointChargeViewModelLambda = PointChargeViewModelFactory
+internal val pushAgreementViewModelLambda = PushAgreementViewModelFactory
+internal val loginViewModelLambda = LoginViewModelFactory
+internal val profileChangeViewModelLambda = ProfileChangeViewModelFactory
+internal val withdrawConfirmViewModelLambda = WithdrawConfirmViewModelDefinition
+internal val profileViewModelLambda = ProfileViewModelDefinition
+internal val approvedFemaleViewModelLambda = ApprovedFemaleViewModelDefinition
+internal val notApprovedFemaleViewModelLambda = NotApprovedFemaleViewModelDefinition
+internal val webViewViewModelLambda = WebViewViewModelDefinition
+internal val callCloseViewModelLambda = CallCloseViewModelDefinition
+internal val deviceChangeViewModelLambda = DeviceChangeViewModelDefinition
+internal val dialogPointChargeViewModelLambda = PointChargeViewModelDefinition
+internal val reportViewModelLambda = ReportViewModelDefinition
+internal val photoViewModelLambda = PhotoViewModelDefinition
+internal val appCloseViewModelLambda = AppCloseViewModelDefinition
+internal val pointHistoryViewModelLambda = PointHistoryViewModelDefinition
+internal val cashHistoryViewModelLambda = CashHistoryViewModelDefinition
+internal val pointCashChangeViewModelLambda = PointCashChangeViewModelDefinition
+internal val pointCashChangeHistoryViewModelLambda = PointCashChangeHistoryViewModelDefinition
+internal val goddessViewModelLambda = GoddessViewModelDefinition
+internal val withdrawInfoViewModelLambda = WithdrawInfoViewModelDefinition
+internal val withdrawRequestViewModelLambda = WithdrawRequestViewModelDefinition
+internal val withdrawRequestCompleteViewModelLambda = WithdrawRequestCompleteViewModelDefinition
+internal val withdrawHistoryViewModelLambda = WithdrawHistoryViewModelDefinition
+internal val noticeViewModelLambda = NoticeViewModelDefinition
+internal val appEventViewModelLambda = AppEventViewModelDefinition
+internal val guideViewModelLambda = GuideViewModelDefinition
+internal val appUpdateViewModelLambda = AppUpdateViewModelDefinition
+internal val networkErrorViewModelLambda = NetworkErrorViewModelDefinition
+internal val goddessCancelViewModelLambda = GoddessCancelViewModelDefinition
+internal val eventViewModelLambda = EventViewModelDefinition
+internal val missionDetailViewModelLambda = MissionDetailViewModelDefinition
+internal val widevineErrorViewModelLambda = WidevineErrorViewModelDefinition
+internal val callBackgroundViewModelLambda = CallBackgroundViewModelFactory

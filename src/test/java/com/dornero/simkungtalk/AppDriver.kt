@@ -1,0 +1,134 @@
+package com.dornero.simkungtalk
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.dornero.simkungtalk.backend.Backend
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Runs the app as a person would: starts activities the way Android does (following each
+ * startActivity), lets the main looper and the loopback server work, reads and taps the screen.
+ */
+class AppDriver {
+    val app: Application = ApplicationProvider.getApplicationContext()
+    val backend: Backend = Backend.start().also { it.reset() }
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    /** A device with an id and its runtime permissions granted, as after the first-run screen. */
+    fun device(id: String = "device-test") = apply {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, id)
+        shadowOf(app).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.CHANGE_NETWORK_STATE, Manifest.permission.MODIFY_AUDIO_SETTINGS,
+            Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
+            Manifest.permission.POST_NOTIFICATIONS
+        )
+    }
+
+    /** The launcher activity from the manifest, as the home screen starts it. */
+    fun launch(): Activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+    fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        controllers += controller
+        settle()
+        return current
+    }
+
+    val current: Activity
+        get() = controllers.last { !it.get().isFinishing && !it.get().isDestroyed }.get()
+
+    /** Runs the looper (and what the server answers) until nothing has happened for a while. */
+    fun settle(quietMillis: Long = 700, maxMillis: Long = 15000) {
+        val end = System.currentTimeMillis() + maxMillis
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            val looper = shadowOf(Looper.getMainLooper())
+            val busy = !looper.isIdle
+            looper.idle()
+            shadowOf(app).nextStartedActivity?.let { next ->
+                if (next.component?.packageName == app.packageName) {
+                    controllers += Robolectric.buildActivity(
+                        @Suppress("UNCHECKED_CAST") (Class.forName(next.component!!.className) as Class<Activity>), next
+                    ).setup()
+                }
+                quietSince = System.currentTimeMillis()
+            }
+            if (busy) quietSince = System.currentTimeMillis()
+            if (System.currentTimeMillis() - quietSince > quietMillis) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** The roots a person sees: the activity's window and each dialog shown over it. */
+    fun roots(): List<View> {
+        val activity = current
+        val dialogs = (activity as? FragmentActivity)?.supportFragmentManager?.let { dialogsOf(it.fragments) }.orEmpty()
+        return listOf(activity.window.decorView) + dialogs.mapNotNull { it.dialog?.window?.decorView }
+    }
+
+    private fun dialogsOf(fragments: List<Fragment>): List<DialogFragment> = fragments.flatMap {
+        (if (it is DialogFragment && it.dialog?.isShowing == true) listOf(it) else emptyList()) +
+            dialogsOf(it.childFragmentManager.fragments)
+    }
+
+    fun texts(): List<String> = roots().flatMap { textsOf(it) }
+
+    private fun textsOf(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    fun view(id: Int): View = roots().firstNotNullOfOrNull { root -> root.findViewById<View>(id)?.takeIf { it.isShown } }
+        ?: error("no view ${app.resources.getResourceEntryName(id)} on ${current.javaClass.simpleName}: ${texts()}")
+
+    fun click(id: Int) = apply { view(id).performClick(); settle() }
+
+    /** Taps the shown view that reads [text], as a person taps a labelled button. */
+    fun clickText(text: String) = apply {
+        val target = roots().firstNotNullOfOrNull { withText(it, text) } ?: error("no \"$text\" on screen: ${texts()}")
+        target.performClick()
+        settle()
+    }
+
+    private fun withText(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    fun type(id: Int, text: String) = apply { (view(id) as TextView).text = text; settle() }
+
+    fun screenshot(file: File) {
+        val root = current.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        roots().forEach { it.draw(canvas) }
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
