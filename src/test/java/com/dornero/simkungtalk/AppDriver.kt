@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.dornero.simkungtalk.backend.Backend
+import com.dornero.simkungtalk.presentation.util.PreferenceUtils
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -42,6 +43,15 @@ class AppDriver {
             Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
             Manifest.permission.POST_NOTIFICATIONS
         )
+    }
+
+    /** Stores [id]'s login as the app keeps it after signing in (Auth.processLogin), less than a day ago. */
+    fun signIn(id: String) = apply {
+        PreferenceUtils.setTokenType(backend.tokenType())
+        PreferenceUtils.setAccessToken(backend.tokenFor(id))
+        PreferenceUtils.setUserId(id)
+        PreferenceUtils.setLoginTime(System.currentTimeMillis())
+        PreferenceUtils.setPermissionCompleted(true)
     }
 
     /** The launcher activity from the manifest, as the home screen starts it. */

@@ -2,7 +2,6 @@ package com.dornero.simkungtalk.start
 
 import com.dornero.simkungtalk.AppDriver
 import com.dornero.simkungtalk.R
-import com.dornero.simkungtalk.presentation.util.PreferenceUtils
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -34,13 +33,7 @@ class StartRun {
     @Test
     fun start() {
         val driver = AppDriver().device(System.getProperty("start.device") ?: "start-device")
-        System.getProperty("start.account")?.takeIf { it.isNotBlank() }?.let { id ->
-            PreferenceUtils.setTokenType(driver.backend.tokenType())
-            PreferenceUtils.setAccessToken(driver.backend.tokenFor(id))
-            PreferenceUtils.setUserId(id)
-            PreferenceUtils.setLoginTime(System.currentTimeMillis())
-            PreferenceUtils.setPermissionCompleted(true)
-        }
+        System.getProperty("start.account")?.takeIf { it.isNotBlank() }?.let { driver.signIn(it) }
         driver.launch()
         // the first-run permission screen: the person confirms it
         if (driver.app.getString(R.string.permission_title) in driver.texts()) driver.clickText(driver.app.getString(R.string.ok))
