@@ -20,7 +20,9 @@ import com.dornero.simkungtalk.presentation.util.PreferenceUtils
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import io.reactivex.plugins.RxJavaPlugins
 import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
 import java.io.FileOutputStream
 
 /**
@@ -31,6 +33,14 @@ class AppDriver {
     val app: Application = ApplicationProvider.getApplicationContext()
     val backend: Backend = Backend.start().also { it.reset() }
     private val controllers = mutableListOf<ActivityController<out Activity>>()
+    private val running = AtomicInteger()
+
+    init {
+        // the app's calls run on Rx schedulers: while one runs (a request on the wire), the app is not settled
+        RxJavaPlugins.setScheduleHandler { task ->
+            Runnable { running.incrementAndGet(); try { task.run() } finally { running.decrementAndGet() } }
+        }
+    }
 
     /** A device with an id and its runtime permissions granted, as after the first-run screen. */
     fun device(id: String = "device-test") = apply {
@@ -75,7 +85,7 @@ class AppDriver {
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
             val looper = shadowOf(Looper.getMainLooper())
-            val busy = !looper.isIdle
+            val busy = !looper.isIdle || running.get() > 0
             looper.idle()
             shadowOf(app).nextStartedActivity?.let { next ->
                 if (next.component?.packageName == app.packageName) {
