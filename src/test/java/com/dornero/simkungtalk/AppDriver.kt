@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.dornero.simkungtalk.backend.Backend
+import com.dornero.simkungtalk.presentation.util.AndroidUtils
 import com.dornero.simkungtalk.presentation.util.PreferenceUtils
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -36,6 +37,12 @@ class AppDriver {
     private val running = AtomicInteger()
 
     init {
+        // one app per test: the previous test's screens are closed (their timers stop) and the
+        // app's process-wide caches start empty, as in a new process
+        last?.close()
+        last = this
+        PreferenceUtils.pref = null
+        AndroidUtils.cachedEncodedWidevineId = null
         // the app's calls run on Rx schedulers: while one runs (a request on the wire), the app is not settled
         RxJavaPlugins.setScheduleHandler { task ->
             Runnable { running.incrementAndGet(); try { task.run() } finally { running.decrementAndGet() } }
@@ -53,6 +60,18 @@ class AppDriver {
             Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
             Manifest.permission.POST_NOTIFICATIONS
         )
+    }
+
+    /** Destroys every activity this driver started, as the system does when the task goes away. */
+    fun close() {
+        controllers.reversed().filter { !it.get().isDestroyed }.forEach {
+            runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() }
+        }
+        controllers.clear()
+    }
+
+    companion object {
+        private var last: AppDriver? = null
     }
 
     /** Stores [id]'s login as the app keeps it after signing in (Auth.processLogin), less than a day ago. */

@@ -486,10 +486,10 @@ class Backend private constructor(val baseUrl: String) {
             val exists = accounts.values.any { !it.isLeave && it.deviceId != null && it.deviceId == str("searchName") }
             mapOf("isLogin" to exists, "isJoin" to !exists, "isDeviceChange" to !exists)
         }
-        post("check/duplicate/id", Access.NONE) { ok(accounts.values.none { it.id.equals(str("searchName"), true) }) }
-        post("check/duplicate", Access.OPTIONAL) { ok(accounts.values.none { !it.isLeave && it.nickname == str("searchName") && it.seq != me?.seq }) }
+        post("check/duplicate/id", Access.NONE) { ok(accounts.values.any { it.id.equals(str("searchName"), true) }) }
+        post("check/duplicate", Access.OPTIONAL) { ok(accounts.values.any { !it.isLeave && it.nickname == str("searchName") && it.seq != me?.seq }) }
         post("check/recommend/id", Access.NONE) {
-            val r = accounts.values.firstOrNull { !it.isLeave && it.id == str("searchName") } ?: fail(300, "존재하지 않는 추천인입니다")
+            val r = accounts.values.firstOrNull { !it.isLeave && it.id == str("searchName") } ?: fail(411, "존재하지 않는 추천인입니다")
             if (!r.isMale && r.confirmStep != "APPROVE") fail(415, "승인되지 않은 추천인입니다")
             ok()
         }
@@ -516,7 +516,7 @@ class Backend private constructor(val baseUrl: String) {
             if (accounts.values.any { it.id.equals(id, true) }) fail(405, "이미 사용중인 아이디입니다")
             if (accounts.values.any { !it.isLeave && it.nickname == nickname }) fail(405, "이미 사용중인 닉네임입니다")
             if (accounts.values.any { !it.isLeave && it.deviceId == deviceId }) fail(405, "이미 가입된 기기입니다")
-            val recommender = str("recommenderId")?.takeIf { it.isNotBlank() }?.let { r -> accounts.values.firstOrNull { !it.isLeave && it.id == r } ?: fail(300, "존재하지 않는 추천인입니다") }
+            val recommender = str("recommenderId")?.takeIf { it.isNotBlank() }?.let { r -> accounts.values.firstOrNull { !it.isLeave && it.id == r } ?: fail(411, "존재하지 않는 추천인입니다") }
             val a = newAccount(id, deviceId, nickname, str("gender") ?: "M", int("age") ?: 20, str("subject") ?: "")
             a.imagePath = str("imgUri")?.takeIf { it.isNotBlank() }; a.isNightPushAgree = bool("isNightPushAgree") ?: false
             a.isPushAgree = bool("isPushAgree") ?: true; a.isChatAlarmAgree = bool("isChatAlarmAgree") ?: true; a.isVibration = bool("isVibration") ?: true
@@ -682,7 +682,7 @@ class Backend private constructor(val baseUrl: String) {
             val o = orders.values.firstOrNull { it.purchaseToken == token && it.user == u.seq }
                 ?: (if (orderSeq != null) orders[orderSeq] else orders.values.lastOrNull { it.user == u.seq && it.status == "ORDER" && it.product["paymentId"] == productId })
                     ?.takeIf { it.user == u.seq && it.product["paymentId"] == productId } ?: fail(405, "주문 정보가 없습니다")
-            if (pd.get("purchaseState")?.asInt != 0 && o.purchaseToken == null) fail(405, "결제가 완료되지 않았습니다")
+            if (pd.get("purchaseState")?.asInt != 1 && o.purchaseToken == null) fail(405, "결제가 완료되지 않았습니다")
             val before = achieved(u, "POINT").size
             if (o.purchaseToken == null) {
                 o.purchaseToken = token

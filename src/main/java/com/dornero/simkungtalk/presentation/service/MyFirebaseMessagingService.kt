@@ -13,6 +13,8 @@ import com.google.gson.reflect.TypeToken
 import com.dornero.simkungtalk.MyApplication
 import com.dornero.simkungtalk.data.entity.CallPushData
 import com.dornero.simkungtalk.data.entity.MessageInfo
+import com.dornero.simkungtalk.data.entity.parameters.PushTokenParams
+import com.dornero.simkungtalk.domain.usecase.RegisterPushTokenUseCase
 import com.dornero.simkungtalk.presentation.rx.RxBus
 import com.dornero.simkungtalk.presentation.rx.event.CallAcceptEvent
 import com.dornero.simkungtalk.presentation.rx.event.CallCancelEvent
@@ -30,8 +32,10 @@ import io.reactivex.disposables.CompositeDisposable
 import java.util.Date
 
 import org.json.JSONObject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
-class MyFirebaseMessagingService : FirebaseMessagingService() {
+class MyFirebaseMessagingService : FirebaseMessagingService(), KoinComponent {
 
     val TAG = MyFirebaseMessagingService::class.simpleName ?: "MyFirebaseMessagingService"
 
@@ -40,6 +44,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      */
     private var telephonyState = TelephonyManager.CALL_STATE_IDLE
     private val compositeDisposable = CompositeDisposable()
+    private val registerPushTokenUseCase by inject<RegisterPushTokenUseCase>()
 
     override fun onCreate() {
         super.onCreate()
@@ -53,6 +58,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
+        // Sent as MainFragment.updatePushToken sends the current token; not tied to the service's
+        // subscriptions, so the request outlives the service.
+        registerPushTokenUseCase(PushTokenParams(token))
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
@@ -151,6 +159,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     newIntent.putExtra("data", pushPayload.data)
 
                     startActivity(newIntent)
+                    NotificationUtil.notifyCall(context, pushPayload.title, pushPayload.body, pushPayload.data, (pushPayload.sendTime ?: Date()).time)
                 }
                 else {
                     Handler(Looper.getMainLooper()).post {
@@ -171,6 +180,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             }
             Constants.CALL_CODE.CANCEL -> {
                 Handler(Looper.getMainLooper()).post {
+                    NotificationUtil.cancelCallNotification(context)
                     RxBus.publish(CallCancelEvent(pushPayload.data))
                 }
             }

@@ -159,7 +159,7 @@ object NotificationUtil {
             context,
             requestCodeReject,
             intentReject,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
         val intentAccept = Intent(context, NotificationActivity::class.java)
@@ -176,7 +176,7 @@ object NotificationUtil {
             context,
             requestCodeAccept,
             intentAccept,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
         val notificationLayout =
@@ -200,7 +200,7 @@ object NotificationUtil {
             context,
             requestCode,
             intent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val builder = NotificationCompat.Builder(context, channelId)
             .setSmallIcon(R.drawable.icon_push)

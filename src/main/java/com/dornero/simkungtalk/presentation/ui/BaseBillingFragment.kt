@@ -208,7 +208,7 @@ abstract class BaseBillingFragment<T : BaseBillingViewModel> : BaseFragment() {
     }
 
     private fun purchaseV6(paymentResultSeq: Long, productDetails: ProductDetails) {
-       val offerToken: String = productDetails.subscriptionOfferDetails?.get(paymentResultSeq.toInt())?.offerToken ?: ""
+       val offerToken: String = productDetails.subscriptionOfferDetails?.get(0)?.offerToken ?: ""
 
         val productDetailsParamsList = listOf(
             BillingFlowParams.ProductDetailsParams.newBuilder()
@@ -326,7 +326,7 @@ abstract class BaseBillingFragment<T : BaseBillingViewModel> : BaseFragment() {
         }
 
         viewModel.updateGooglePlayServiceEvent
-            .observe(viewLifecycleOwner, Observer {
+            .observe(viewLifecycleOwner, Observer { _: Unit? ->
                 Toast.makeText(context, "완료되지 않은 결제 건이 있습니다. " +
                         "관리자에게 문의해주세요.", Toast.LENGTH_LONG).show()
             })

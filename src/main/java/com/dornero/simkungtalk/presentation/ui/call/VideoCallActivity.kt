@@ -168,15 +168,19 @@ class VideoCallActivity : BaseActivity() {
 
   private fun setObservers() {
     viewModel.disconnectEvent.observe(this@VideoCallActivity, {
+      // As on off-hook: the meeting's CLOSED then ends the call, and no listener is removed while
+      // the meeting dispatches it.
       meeting?.leave()
+      meeting = null
     })
 
-    viewModel.micEvent.observe(this@VideoCallActivity, { isMicOff ->
-      isMicOff?.let {
-        if (isMicOff) {
-          meeting?.muteMic()
-        } else {
+    // micEvent carries the new mic state: false when the mic was just turned off.
+    viewModel.micEvent.observe(this@VideoCallActivity, { isMicOn ->
+      isMicOn?.let {
+        if (isMicOn) {
           meeting?.unmuteMic()
+        } else {
+          meeting?.muteMic()
         }
       }
     })

@@ -46,7 +46,7 @@ class AppCloseDialog : BaseDialog() {
             activity?.let { ActivityCompat.finishAffinity(it) }
         }
 
-        viewModel.appCloseEvent.observe(viewLifecycleOwner) {
+        viewModel.appCloseEvent.observe(viewLifecycleOwner) { _: Boolean? ->
             activity?.let { ActivityCompat.finishAffinity(it) }
         }
     }

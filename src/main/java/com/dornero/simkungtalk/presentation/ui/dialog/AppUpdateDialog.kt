@@ -55,7 +55,7 @@ class AppUpdateDialog: BaseDialog() {
         binding = DialogAppUpdateBinding.inflate(inflater, null, false).apply {
             viewModel = this@AppUpdateDialog.viewModel
             lifecycleOwner = this@AppUpdateDialog
-            appInfo = getAppInfo()
+            appInfo = this@AppUpdateDialog.getAppInfo()
         }
 
         return binding!!.root
@@ -85,7 +85,7 @@ class AppUpdateDialog: BaseDialog() {
             dismiss()
         }
 
-        viewModel.inspectionEvent.observe(viewLifecycleOwner) {
+        viewModel.inspectionEvent.observe(viewLifecycleOwner) { _: Unit? ->
             RxBus.publish(CheckUpdateEvent(1))
             dismiss()
         }

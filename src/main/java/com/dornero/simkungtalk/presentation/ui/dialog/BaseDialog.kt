@@ -65,7 +65,7 @@ abstract class BaseDialog : BaseFragment() {
     }
 
     private fun setObservers() {
-        viewModel?.closeEvent?.observe(viewLifecycleOwner) {
+        viewModel?.closeEvent?.observe(viewLifecycleOwner) { _: Unit? ->
             onDismiss()
         }
     }

@@ -87,7 +87,7 @@ class EventDialog : BaseDialog() {
     private fun setObservers() {
         // The notice screen opens only when a noticeSeq was passed. The dialog is dismissed either
         // way.
-        viewModel.okEvent.observe(viewLifecycleOwner, {
+        viewModel.okEvent.observe(viewLifecycleOwner, { _: Boolean? ->
             noticeSeq?.let {
                 StatusWhiteActivity.startActivity(requireContext(), NoticeFragment::class.java, Bundle().also { b -> b.putLong("noticeSeq", it) })
             }

@@ -43,11 +43,11 @@ class GoddessCancelDialog : BaseDialog() {
     fun setObservers(){
         // Cancel publishes CancelGoddessEvent on RxBus before dismissing, so listeners hear of it;
         // continue only dismisses.
-        viewModel.cancelEvent.observe(viewLifecycleOwner){
+        viewModel.cancelEvent.observe(viewLifecycleOwner){ _: Unit? ->
             RxBus.publish(CancelGoddessEvent())
             dismiss()
         }
-        viewModel.continueEvent.observe(viewLifecycleOwner){
+        viewModel.continueEvent.observe(viewLifecycleOwner){ _: Unit? ->
             dismiss()
         }
     }

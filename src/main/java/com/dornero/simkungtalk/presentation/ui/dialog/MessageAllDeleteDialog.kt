@@ -44,11 +44,11 @@ class MessageAllDeleteDialog : BaseDialog() {
      * Observers are tied to viewLifecycleOwner, so they detach when the view is destroyed.
      */
     fun setObservers() {
-        viewModel.noEvent.observe(viewLifecycleOwner) {
+        viewModel.noEvent.observe(viewLifecycleOwner) { _: Unit? ->
             dismiss()
         }
         // The message tab is told to refresh before the dialog closes.
-        viewModel.deleteMessageAllSuccess.observe(viewLifecycleOwner) {
+        viewModel.deleteMessageAllSuccess.observe(viewLifecycleOwner) { _: Unit? ->
             RxBus.publish(RefreshMessageTabEvent())
             dismiss()
         }

@@ -36,8 +36,8 @@ class NetworkErrorDialog : BaseDialog() {
 
     fun setObservers() {
         // Cancel closes the whole activity, not just the dialog.
-        viewModel.cancelEvent.observe(viewLifecycleOwner) { finishActivity()}
-        viewModel.retryEvent.observe(viewLifecycleOwner) {
+        viewModel.cancelEvent.observe(viewLifecycleOwner) { _: Boolean? -> finishActivity()}
+        viewModel.retryEvent.observe(viewLifecycleOwner) { _: Boolean? ->
             // Throws if arguments were never set. newInstance always sets them. The behavior value
             // tells the listener what to retry.
             RxBus.publish(RetryNetworkErrorEvent(behavior!!))

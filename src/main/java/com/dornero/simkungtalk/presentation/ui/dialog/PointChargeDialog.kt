@@ -73,7 +73,7 @@ class PointChargeDialog : BaseDialog() {
     fun setObservers() {
         // The charge screen is started before onDismiss. For accept-call, onDismiss finishes the
         // host activity, and requireContext needs the fragment still attached.
-        viewModel.okEvent.observe(viewLifecycleOwner, {
+        viewModel.okEvent.observe(viewLifecycleOwner, { _: Unit? ->
             StatusWhiteActivity.startActivity(
                 requireContext(),
                 PointChargeFragment::class.java

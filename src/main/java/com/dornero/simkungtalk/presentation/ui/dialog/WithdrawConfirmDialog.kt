@@ -35,7 +35,7 @@ class WithdrawConfirmDialog : BaseDialog() {
     fun setObservers() {
         // Tied to viewLifecycleOwner, so the observer goes away with the view rather than living
         // until the fragment is destroyed.
-        viewModel.okEvent.observe(viewLifecycleOwner, {
+        viewModel.okEvent.observe(viewLifecycleOwner, { _: Unit? ->
             // The event is published before dismiss, so subscribers receive it even though this
             // dialog then closes.
             RxBus.publish(WithdrawEvent())

@@ -47,7 +47,7 @@ class WithdrawRequestCompleteDialog : BaseDialog() {
 
     fun setObservers() {
         // OK only publishes the event; this dialog never calls dismiss itself.
-        viewModel.okEvent.observe(viewLifecycleOwner, {
+        viewModel.okEvent.observe(viewLifecycleOwner, { _: Unit? ->
             RxBus.publish(WithdrawRequestCompleteEvent())
         })
     }

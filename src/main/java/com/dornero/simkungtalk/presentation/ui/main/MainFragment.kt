@@ -220,7 +220,7 @@ class MainFragment : BaseFragment() {
     private fun setObservers() {
         viewModel.currentMenu.observe(viewLifecycleOwner) { showView(it) }
 
-        viewModel.pointEvent.observe(viewLifecycleOwner) {
+        viewModel.pointEvent.observe(viewLifecycleOwner) { _: Unit? ->
             // The popup opens only after myInfo has loaded. Until then the event is ignored.
             appViewModel.myInfo.value?.let {
 

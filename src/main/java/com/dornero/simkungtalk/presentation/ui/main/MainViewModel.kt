@@ -1,11 +1,10 @@
 package com.dornero.simkungtalk.presentation.ui.main
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.dornero.simkungtalk.data.entity.AppEventResult
-import com.dornero.simkungtalk.data.entity.NewMessageCountInfo
 import com.dornero.simkungtalk.data.entity.Notice
-import com.dornero.simkungtalk.data.entity.NoticeInfo
 import com.dornero.simkungtalk.data.entity.parameters.PagingParams
 import com.dornero.simkungtalk.data.entity.parameters.PushTokenParams
 import com.dornero.simkungtalk.domain.usecase.CheckAppEventUseCase
@@ -32,8 +31,9 @@ class MainViewModel(
 ) : BaseViewModel(), BottomNavigation {
 
     override val currentMenu = MutableLiveData<Int>()
-    val notice = MutableLiveData<Notice>()
-    val messageCount = MutableLiveData<Int>()
+    // Fed straight from the use case results: the binding observes them, which keeps their sources active.
+    val notice = MediatorLiveData<Notice>()
+    val messageCount = MediatorLiveData<Int>()
     val missionCompletFlag = MutableLiveData<Boolean>()
     // "P" (point) or "C" (cash)
     val currentPointType = MutableLiveData<String>()
@@ -43,10 +43,8 @@ class MainViewModel(
     val noticeEvent = SingleLiveEvent<Long?>()
 
     private val getNoticeListResult = getNoticeListUseCase.observe()
-    private val _getNoticeListSuccess = SingleMediatorLiveEvent<NoticeInfo>()
 
     private val getNewMessageCountResult = getNewMessageCountUseCase.observe()
-    private val _getNewMessageCountSuccess = SingleMediatorLiveEvent<NewMessageCountInfo>()
 
     private val checkAppEventResult = checkAppEventUseCase.observe()
     private val _checkAppEventSuccess = SingleMediatorLiveEvent<AppEventResult>()
@@ -54,12 +52,10 @@ class MainViewModel(
 
     init {
         // The ticker shows the newest notice.
-        getNoticeListResult.onSuccess(_getNoticeListSuccess) {
-            _getNoticeListSuccess.value = it
+        getNoticeListResult.onSuccess(notice) {
             notice.value = it.list.firstOrNull()
         }
-        getNewMessageCountResult.onSuccess(_getNewMessageCountSuccess) {
-            _getNewMessageCountSuccess.value = it
+        getNewMessageCountResult.onSuccess(messageCount) {
             messageCount.value = it.newMessageCount
         }
         checkAppEventResult.onSuccess(_checkAppEventSuccess) {

@@ -109,21 +109,21 @@ class LoginFragment : BaseFragment() {
 
         // The mode switch replaces this screen with a new instance. signupLoginCheck is carried
         // over and the flag comes from which event fired.
-        viewModel.loginEvent.observe(viewLifecycleOwner, {
+        viewModel.loginEvent.observe(viewLifecycleOwner, { _: Unit? ->
             replaceFragment(LoginFragment.newInstance(signupLoginCheck, false))
         })
 
-        viewModel.signupEvent.observe(viewLifecycleOwner, {
+        viewModel.signupEvent.observe(viewLifecycleOwner, { _: Unit? ->
             replaceFragment(SignupFragment.newInstance(signupLoginCheck))
         })
 
-        viewModel.deviceChangeLoginEvent.observe(viewLifecycleOwner, {
+        viewModel.deviceChangeLoginEvent.observe(viewLifecycleOwner, { _: Unit? ->
             replaceFragment(LoginFragment.newInstance(signupLoginCheck, true))
         })
 
         // The progress dialog opens before the request, and each of the four result observers
         // closes it.
-        viewModel.doLoginEvent.observe(viewLifecycleOwner, {
+        viewModel.doLoginEvent.observe(viewLifecycleOwner, { _: Unit? ->
             showProgressBarDialog()
             viewModel.doLogin()
         })

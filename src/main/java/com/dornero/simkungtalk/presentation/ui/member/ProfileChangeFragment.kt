@@ -128,7 +128,7 @@ class ProfileChangeFragment : BaseImageFragment() {
             ).show()
         }
 
-        viewModel.profileImageEvent.observe(viewLifecycleOwner) {
+        viewModel.profileImageEvent.observe(viewLifecycleOwner) { _: Boolean? ->
             DialogUtils.showProfileSettingMenu(requireContext()) { dialog: DialogInterface?, which: Int ->
                 when (which) {
                     0 -> {
@@ -156,7 +156,7 @@ class ProfileChangeFragment : BaseImageFragment() {
         viewModel.loginEvent.observe(viewLifecycleOwner) {
         }
 
-        viewModel.withdrawEvent.observe(viewLifecycleOwner) {
+        viewModel.withdrawEvent.observe(viewLifecycleOwner) { _: Unit? ->
             WithdrawConfirmDialog.newInstance()
                 .show(childFragmentManager, WithdrawConfirmDialog::class.java.simpleName)
         }
@@ -170,7 +170,7 @@ class ProfileChangeFragment : BaseImageFragment() {
                 .show()
         }
 
-        viewModel.deviceChangeEvent.observe(viewLifecycleOwner) {
+        viewModel.deviceChangeEvent.observe(viewLifecycleOwner) { _: Unit? ->
             context?.let { it -> StatusWhiteActivity.startActivity(it, DeviceChangeFragment::class.java) }
         }
 
@@ -183,7 +183,7 @@ class ProfileChangeFragment : BaseImageFragment() {
                 .show()
         }
 
-        viewModel.closeEvent.observe(viewLifecycleOwner) {
+        viewModel.closeEvent.observe(viewLifecycleOwner) { _: Unit? ->
             finishActivity()
         }
 

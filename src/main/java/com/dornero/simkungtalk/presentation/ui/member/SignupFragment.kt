@@ -168,7 +168,7 @@ class SignupFragment : BaseImageFragment() {
             }
         }
 
-        viewModel.inputTextError.observe(viewLifecycleOwner) { inputTextError ->
+        viewModel.inputTextError.observe(viewLifecycleOwner) { inputTextError: Boolean? ->
             if (inputTextError == true) {
                 Toast.makeText(context, "입력 값이 잘못 되었습니다..", Toast.LENGTH_SHORT).show()
             }
@@ -182,6 +182,11 @@ class SignupFragment : BaseImageFragment() {
         }
 
         viewModel.confirmSMSAuthResultSuccess.observe(viewLifecycleOwner) {
+            // A false result is a wrong code: the timer keeps running so the code can be typed again.
+            if (!it) {
+                Toast.makeText(context, "인증번호를 확인해주세요.", Toast.LENGTH_SHORT).show()
+                return@observe
+            }
             Toast.makeText(context, "확인되었습니다", Toast.LENGTH_SHORT).show()
             AndroidUtils.hideKeyboard(binding.aetInputAuthNum)
             // The input timer is stopped only after a successful confirmation. An error leaves it
@@ -193,7 +198,7 @@ class SignupFragment : BaseImageFragment() {
             Toast.makeText(context, error.message, Toast.LENGTH_SHORT).show()
         }
 
-        viewModel.profileImageEvent.observe(viewLifecycleOwner) {
+        viewModel.profileImageEvent.observe(viewLifecycleOwner) { _: Boolean? ->
             DialogUtils.showProfileSettingMenu(requireContext()) { _, position ->
                 when (position) {
                     0 -> {
@@ -218,11 +223,11 @@ class SignupFragment : BaseImageFragment() {
             PushAgreementDialog.newInstance().show(childFragmentManager, "PushAgreementDialog")
         }
 
-        viewModel.loginEvent.observe(viewLifecycleOwner) {
+        viewModel.loginEvent.observe(viewLifecycleOwner) { _: Unit? ->
             replaceFragment(LoginFragment.newInstance(signupLoginCheck, false))
         }
 
-        viewModel.deviceChangeLoginEvent.observe(viewLifecycleOwner) {
+        viewModel.deviceChangeLoginEvent.observe(viewLifecycleOwner) { _: Unit? ->
             replaceFragment(LoginFragment.newInstance(signupLoginCheck, true))
         }
 
@@ -230,7 +235,7 @@ class SignupFragment : BaseImageFragment() {
             Toast.makeText(context, it, Toast.LENGTH_LONG).show()
         }
 
-        viewModel.showAgreementEvent.observe(viewLifecycleOwner) {
+        viewModel.showAgreementEvent.observe(viewLifecycleOwner) { _: Unit? ->
             val bundle = Bundle().apply {
                 this.putString("url", Config.agreementUrl)
                 this.putString("title", getString(R.string.guide_agreement_title))
@@ -238,7 +243,7 @@ class SignupFragment : BaseImageFragment() {
             StatusWhiteActivity.startActivity(requireContext(), WebViewFragment::class.java, bundle)
         }
 
-        viewModel.showPrivacyEvent.observe(viewLifecycleOwner) {
+        viewModel.showPrivacyEvent.observe(viewLifecycleOwner) { _: Unit? ->
             val bundle = Bundle().apply {
                 this.putString("url", Config.privacyUrl)
                 this.putString("title", getString(R.string.guide_privacy_title))
@@ -252,7 +257,7 @@ class SignupFragment : BaseImageFragment() {
 
 
         // The progress dialog stays up until signupSuccess or signupError hides it.
-        viewModel.doSignupEvent.observe(viewLifecycleOwner) {
+        viewModel.doSignupEvent.observe(viewLifecycleOwner) { _: Unit? ->
             showProgressBarDialog()
             viewModel.doSignup()
         }

@@ -202,13 +202,13 @@ class MessageDetailFragment : BaseImageFragment() {
         viewModel.readUserMessageSuccess.observe(viewLifecycleOwner, this::onReadUserMessageSuccess)
     }
 
-    private fun onSendEvent(unit: Unit) {
+    private fun onSendEvent(unit: Unit?) {
     }
 
     /**
      * Leaving finishes the whole hosting activity, not just this fragment.
      */
-    private fun onLeave(unit: Unit) {
+    private fun onLeave(unit: Unit?) {
         activity?.finish()
     }
 
@@ -277,7 +277,7 @@ class MessageDetailFragment : BaseImageFragment() {
         toggleFab()
     }
 
-    private fun onReport(unit: Unit) {
+    private fun onReport(unit: Unit?) {
         ReportDialog.newInstance(chatUserDetail.userSeq)
             .show(childFragmentManager, ReportDialog::class.java.name)
     }
@@ -324,11 +324,11 @@ class MessageDetailFragment : BaseImageFragment() {
         }
     }
 
-    private fun onGallery(unit: Unit) {
+    private fun onGallery(unit: Unit?) {
         checkRuntimePermission(Manifest.permission.READ_EXTERNAL_STORAGE, "파일 및 미디어 파일 접근")
     }
 
-    private fun onCamera(unit: Unit) {
+    private fun onCamera(unit: Unit?) {
         checkRuntimePermission(Manifest.permission.CAMERA, "카메라")
     }
 

@@ -75,7 +75,7 @@ class WebViewFragment : BaseFragment() {
 
     private fun setObservers() {
         // Tied to the view lifecycle, so no event reaches a destroyed view.
-        viewModel.closeEvent.observe(viewLifecycleOwner) {
+        viewModel.closeEvent.observe(viewLifecycleOwner) { _: Unit? ->
             finishActivity()
         }
     }

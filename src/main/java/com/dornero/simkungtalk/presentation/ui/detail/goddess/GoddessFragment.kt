@@ -72,7 +72,7 @@ class GoddessFragment : BaseBillingFragment<GoddessViewModel>() {
 
     private fun setObservers() {
         viewModel.run {
-            closeEvent.observe(viewLifecycleOwner) {
+            closeEvent.observe(viewLifecycleOwner) { _: Unit? ->
                 finishActivity()
             }
             goddessCancelEvent.observe(viewLifecycleOwner) {

@@ -51,11 +51,11 @@ class GuideFragment : BaseFragment() {
     viewModel.getGuideInfoError.observe(viewLifecycleOwner) {
       Toast.makeText(context, it.message, Toast.LENGTH_LONG).show()
     }
-    viewModel.closeEvent.observe(viewLifecycleOwner) {
+    viewModel.closeEvent.observe(viewLifecycleOwner) { _: Unit? ->
       // Closes the whole host activity, not just this fragment.
       finishActivity()
     }
-    viewModel.agreementEvent.observe(viewLifecycleOwner) {
+    viewModel.agreementEvent.observe(viewLifecycleOwner) { _: Unit? ->
       // Each link opens WebViewFragment in StatusWhiteActivity, which reads the "url" and "title"
       // keys.
       val bundle = Bundle().apply {
@@ -65,7 +65,7 @@ class GuideFragment : BaseFragment() {
       StatusWhiteActivity.startActivity(requireContext(), WebViewFragment::class.java, bundle)
     }
 
-    viewModel.privacyEvent.observe(viewLifecycleOwner) {
+    viewModel.privacyEvent.observe(viewLifecycleOwner) { _: Unit? ->
       val bundle = Bundle().apply {
         putString("url", Config.privacyUrl)
         putString("title", getString(R.string.guide_privacy_title))
@@ -73,7 +73,7 @@ class GuideFragment : BaseFragment() {
       StatusWhiteActivity.startActivity(requireContext(), WebViewFragment::class.java, bundle)
     }
 
-    viewModel.locationEvent.observe(viewLifecycleOwner) {
+    viewModel.locationEvent.observe(viewLifecycleOwner) { _: Unit? ->
       val bundle = Bundle().apply {
         putString("url", Config.locationUrl)
         putString("title", getString(R.string.guide_location_title))

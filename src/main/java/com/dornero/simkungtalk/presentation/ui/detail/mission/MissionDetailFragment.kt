@@ -47,7 +47,7 @@ class MissionDetailFragment : BaseFragment() {
      * when the view is destroyed.
      */
     fun setObservers() {
-        viewModel.closeEvent.observe(viewLifecycleOwner) {
+        viewModel.closeEvent.observe(viewLifecycleOwner) { _: Unit? ->
             finishActivity()
         }
         viewModel.getAchievedMissionListSuccess.observe(viewLifecycleOwner) {
@@ -63,12 +63,12 @@ class MissionDetailFragment : BaseFragment() {
             hideProgressBarDialog()
             Toast.makeText(requireContext(), response.message, Toast.LENGTH_LONG).show()
         }
-        viewModel.profileEvent.observe(viewLifecycleOwner) {
+        viewModel.profileEvent.observe(viewLifecycleOwner) { _: Unit? ->
             openPhotoFragment()
         }
         // The dialog shown here is hidden by either the success or the error observer, so every
         // reward request ends with it closed.
-        viewModel.rewardMissionEvent.observe(viewLifecycleOwner) {
+        viewModel.rewardMissionEvent.observe(viewLifecycleOwner) { _: Unit? ->
             showProgressBarDialog()
             viewModel.rewardMission()
         }

@@ -88,7 +88,7 @@ class NoticeFragment : BaseFragment() {
                     binding.rv.adapter?.notifyItemChanged(it)
                 }
             }
-            closeEvent.observe(viewLifecycleOwner) {
+            closeEvent.observe(viewLifecycleOwner) { _: Unit? ->
                 // Ends the host activity, not just this fragment.
                 finishActivity()
             }

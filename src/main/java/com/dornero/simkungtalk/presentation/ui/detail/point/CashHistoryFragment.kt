@@ -72,7 +72,7 @@ class CashHistoryFragment : BaseFragment() {
             Toast.makeText(context, it.message, Toast.LENGTH_LONG).show()
         }
 
-        viewModel.closeEvent.observe(viewLifecycleOwner) {
+        viewModel.closeEvent.observe(viewLifecycleOwner) { _: Unit? ->
             removeFragment()
         }
     }

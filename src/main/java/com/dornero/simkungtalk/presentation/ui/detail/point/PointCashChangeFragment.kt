@@ -155,11 +155,11 @@ class PointCashChangeFragment : BaseFragment() {
      * called from onViewCreated, where that owner exists.
      */
     fun setObservers() {
-        viewModel.closeEvent.observe(viewLifecycleOwner) {
+        viewModel.closeEvent.observe(viewLifecycleOwner) { _: Unit? ->
             finishActivity()
         }
 
-        viewModel.showDetailEvent.observe(viewLifecycleOwner) {
+        viewModel.showDetailEvent.observe(viewLifecycleOwner) { _: Unit? ->
             addFragment(PointCashChangeHistoryFragment.newInstance())
         }
 
@@ -183,12 +183,12 @@ class PointCashChangeFragment : BaseFragment() {
             Toast.makeText(context, it.message, Toast.LENGTH_LONG).show()
         }
 
-        viewModel.profileEvent.observe(viewLifecycleOwner) {
+        viewModel.profileEvent.observe(viewLifecycleOwner) { _: Unit? ->
             openPhotoFragment()
         }
 
         // The progress dialog shown here is hidden by each success and error observer above.
-        viewModel.changeEvent.observe(viewLifecycleOwner) {
+        viewModel.changeEvent.observe(viewLifecycleOwner) { _: Unit? ->
             showProgressBarDialog()
             viewModel.change()
         }

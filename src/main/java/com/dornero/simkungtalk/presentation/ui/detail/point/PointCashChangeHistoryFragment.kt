@@ -64,7 +64,7 @@ class PointCashChangeHistoryFragment : BaseFragment() {
                 Toast.makeText(context, it.message, Toast.LENGTH_LONG).show()
             }
 
-            closeEvent.observe(viewLifecycleOwner) {
+            closeEvent.observe(viewLifecycleOwner) { _: Unit? ->
                 // closeEvent removes this fragment.
                 removeFragment()
             }

@@ -89,10 +89,10 @@ class PointChargeFragment : BaseBillingFragment<PointChargeViewModel>() {
     }
 
     fun setObservers() {
-        viewModel.closeEvent.observe(viewLifecycleOwner, {
+        viewModel.closeEvent.observe(viewLifecycleOwner, { _: Unit? ->
             finishActivity()
         })
-        viewModel.showDetailEvent.observe(viewLifecycleOwner, {
+        viewModel.showDetailEvent.observe(viewLifecycleOwner, { _: Unit? ->
             addFragment(PointHistoryFragment.newInstance())
         })
         viewModel.itemClickedEvent.observe(viewLifecycleOwner, {
@@ -110,7 +110,7 @@ class PointChargeFragment : BaseBillingFragment<PointChargeViewModel>() {
         viewModel.debugSubsConsumeTestEvent.observe(viewLifecycleOwner, {
             checkSubsProductV6()
         })
-        viewModel.profileEvent.observe(viewLifecycleOwner, {
+        viewModel.profileEvent.observe(viewLifecycleOwner, { _: Unit? ->
             openPhotoFragment()
         })
     }

@@ -63,7 +63,7 @@ class PointHistoryFragment : BaseFragment() {
         viewModel.getPointHistoryListError.observe(viewLifecycleOwner) {
             Toast.makeText(context, it.message, Toast.LENGTH_LONG).show()
         }
-        viewModel.closeEvent.observe(viewLifecycleOwner) {
+        viewModel.closeEvent.observe(viewLifecycleOwner) { _: Unit? ->
             removeFragment()
         }
     }

@@ -56,7 +56,7 @@ class WithdrawHistoryFragment : BaseFragment() {
             Toast.makeText(context, it.message, Toast.LENGTH_LONG).show()
         }
 
-        viewModel.closeEvent.observe(viewLifecycleOwner) {
+        viewModel.closeEvent.observe(viewLifecycleOwner) { _: Unit? ->
             removeFragment()
         }
         viewModel.items.observe(viewLifecycleOwner) {

@@ -49,16 +49,16 @@ class WithdrawInfoFragment : BaseFragment() {
      * recreated view registers them again instead of stacking duplicates.
      */
     fun setObservers() {
-        viewModel.closeEvent.observe(viewLifecycleOwner, {
+        viewModel.closeEvent.observe(viewLifecycleOwner, { _: Unit? ->
             finishActivity()
         })
-        viewModel.withdrawRequestEvent.observe(viewLifecycleOwner, {
+        viewModel.withdrawRequestEvent.observe(viewLifecycleOwner, { _: Unit? ->
             addFragment(WithdrawRequestFragment.newInstance())
         })
-        viewModel.withdrawHistoryEvent.observe(viewLifecycleOwner, {
+        viewModel.withdrawHistoryEvent.observe(viewLifecycleOwner, { _: Unit? ->
             addFragment(WithdrawHistoryFragment.newInstance())
         })
-        viewModel.cashHistoryEvent.observe(viewLifecycleOwner, {
+        viewModel.cashHistoryEvent.observe(viewLifecycleOwner, { _: Unit? ->
             addFragment(CashHistoryFragment.newInstance())
         })
     }

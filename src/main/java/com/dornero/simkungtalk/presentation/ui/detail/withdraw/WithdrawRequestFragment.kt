@@ -127,10 +127,10 @@ class WithdrawRequestFragment : BaseFragment() {
 
     fun setObservers() {
         with(viewModel) {
-            closeEvent.observe(viewLifecycleOwner) {
+            closeEvent.observe(viewLifecycleOwner) { _: Unit? ->
                 removeFragment()
             }
-            bankEvent.observe(viewLifecycleOwner) {
+            bankEvent.observe(viewLifecycleOwner) { _: Unit? ->
                 // The picked index i is used directly as a position in Constants.BANK_LIST.
                 DialogUtils.showBank(requireContext()) { _, i ->
                     bank.value = Constants.BANK_LIST[i]
@@ -154,7 +154,7 @@ class WithdrawRequestFragment : BaseFragment() {
             }
             // The progress dialog is shown before the request. Both the success and error
             // observers hide it.
-            requestWithdrawEvent.observe(viewLifecycleOwner) {
+            requestWithdrawEvent.observe(viewLifecycleOwner) { _: Unit? ->
                 showProgressBarDialog()
                 requestWithdraw()
             }

@@ -109,7 +109,7 @@ class LiveTabFragment : BaseTabFragment<LiveTabViewModel>() {
             binding.rv.adapter?.notifyItemRangeChanged(it.first, it.second)
         }
 
-        getViewModel().refreshEvent.observe(viewLifecycleOwner) {
+        getViewModel().refreshEvent.observe(viewLifecycleOwner) { _: Unit? ->
             showProgressBarDialog()
             refresh()
         }

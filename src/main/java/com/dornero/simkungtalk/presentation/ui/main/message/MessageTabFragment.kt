@@ -109,7 +109,7 @@ class MessageTabFragment : BaseTabFragment<MessageTabViewModel>() {
             }
         }
 
-        viewModel.deleteEvent.observe(viewLifecycleOwner) {
+        viewModel.deleteEvent.observe(viewLifecycleOwner) { _: Unit? ->
             MessageAllDeleteDialog.newInstance().show(childFragmentManager, MessageAllDeleteDialog::class.simpleName)
         }
 

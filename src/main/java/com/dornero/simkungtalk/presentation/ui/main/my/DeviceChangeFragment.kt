@@ -41,7 +41,7 @@ class DeviceChangeFragment : BaseFragment() {
         viewModel.getTempPasswordError.observe(viewLifecycleOwner) {
             Toast.makeText(context, it.message, Toast.LENGTH_LONG).show()
         }
-        viewModel.copyEvent.observe(viewLifecycleOwner) {
+        viewModel.copyEvent.observe(viewLifecycleOwner) { it: String? ->
             // copyEvent carries password.value, which stays null until a temp password has been
             // fetched, so nothing is copied before then.
             it ?: return@observe
@@ -52,7 +52,7 @@ class DeviceChangeFragment : BaseFragment() {
                 Toast.makeText(context, "복사하였습니다.", Toast.LENGTH_LONG).show()
             }
         }
-        viewModel.closeEvent.observe(viewLifecycleOwner) {
+        viewModel.closeEvent.observe(viewLifecycleOwner) { _: Unit? ->
             // Closing finishes the whole host activity, not just this fragment.
             activity?.finish()
         }

@@ -60,6 +60,8 @@ class MyTabFragment: BaseTabFragment<MyTabViewModel>() {
             sflRefresh.setOnRefreshListener {
                 refresh()
             }
+            // The full mission gauge (shown only at 100%) leads to the level-up (goddess) screen.
+            vGauge.setOnClickListener { this@MyTabFragment.viewModel.onLevelUpClicked() }
         }
         return binding.root
     }
@@ -114,16 +116,16 @@ class MyTabFragment: BaseTabFragment<MyTabViewModel>() {
                 Toast.makeText(requireContext(), it.message, Toast.LENGTH_LONG).show()
             }
         }
-        viewModel.withdrawEvent.observe(viewLifecycleOwner) {
+        viewModel.withdrawEvent.observe(viewLifecycleOwner) { _: Unit? ->
             StatusWhiteActivity.startActivity(requireContext(), WithdrawInfoFragment::class.java)
         }
-        viewModel.levelUpEvent.observe(viewLifecycleOwner) {
+        viewModel.levelUpEvent.observe(viewLifecycleOwner) { _: Unit? ->
             StatusWhiteActivity.startActivity(requireContext(), GoddessFragment::class.java)
         }
-        viewModel.pointChargeEvent.observe(viewLifecycleOwner) {
+        viewModel.pointChargeEvent.observe(viewLifecycleOwner) { _: Unit? ->
             StatusWhiteActivity.startActivity(requireContext(), PointChargeFragment::class.java)
         }
-        viewModel.pointCashChangeEvent.observe(viewLifecycleOwner) {
+        viewModel.pointCashChangeEvent.observe(viewLifecycleOwner) { _: Unit? ->
             StatusWhiteActivity.startActivity(requireContext(), PointCashChangeFragment::class.java)
         }
         viewModel.getAdminListSuccess.observe(viewLifecycleOwner) {
@@ -143,16 +145,16 @@ class MyTabFragment: BaseTabFragment<MyTabViewModel>() {
         viewModel.getMissionInfoError.observe(viewLifecycleOwner) {
             Toast.makeText(requireContext(), it.message, Toast.LENGTH_LONG).show()
         }
-        viewModel.missionDetailEvent.observe(viewLifecycleOwner) {
+        viewModel.missionDetailEvent.observe(viewLifecycleOwner) { _: Unit? ->
             StatusWhiteActivity.startActivity(requireContext(), MissionDetailFragment::class.java)
         }
-        viewModel.guideEvent.observe(viewLifecycleOwner) {
+        viewModel.guideEvent.observe(viewLifecycleOwner) { _: Unit? ->
             StatusWhiteActivity.startActivity(requireContext(), GuideFragment::class.java)
         }
-        viewModel.profileEvent.observe(viewLifecycleOwner) {
+        viewModel.profileEvent.observe(viewLifecycleOwner) { _: Unit? ->
             openPhotoFragment()
         }
-        viewModel.inviteEvent.observe(viewLifecycleOwner) {
+        viewModel.inviteEvent.observe(viewLifecycleOwner) { _: Unit? ->
             invite()
         }
     }

@@ -103,7 +103,7 @@ class TalkTabFragment : BaseTabFragment<TalkTabViewModel>() {
             ProfileDialog.newInstance(it.talkUser.user)
                 .show(childFragmentManager, LiveCallDialog::class.simpleName)
         }
-        getViewModel().talkEvent.observe(viewLifecycleOwner) {
+        getViewModel().talkEvent.observe(viewLifecycleOwner) { _: Unit? ->
             TalkDialog.newInstance()
                 .show(childFragmentManager, TalkDialog::class.simpleName)
         }
@@ -111,7 +111,7 @@ class TalkTabFragment : BaseTabFragment<TalkTabViewModel>() {
             it ?: return@observe
             binding.rv.adapter?.notifyItemRangeChanged(it.first, it.second)
         }
-        getViewModel().refreshEvent.observe(viewLifecycleOwner) {
+        getViewModel().refreshEvent.observe(viewLifecycleOwner) { _: Unit? ->
             // The dialog opened here is closed by the getTalkListSuccess or getTalkListError
             // observer.
             showProgressBarDialog()
