@@ -115,6 +115,7 @@ class IntroJobsTest {
         signedIn("minsu", System.currentTimeMillis() - 3_600_000)
         d.device().launch()
         onMain()
+        assertTrue(d.texts().toString(), d.texts().containsAll(listOf("지연", "소라"))) // the live tab lists the stand-in's women
         assertTrue(d.backend.requests().containsAll(listOf("GET /get/user", "GET /app/foreground")))
         assertTrue(d.backend.requests().none { it.startsWith("POST /open-api") })
     }
