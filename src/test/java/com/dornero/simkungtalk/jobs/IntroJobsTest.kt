@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.util.Date
 
@@ -31,12 +30,10 @@ class IntroJobsTest {
     private lateinit var d: AppDriver
 
     @Before fun setUp() {
-        AndroidUtils.cachedEncodedWidevineId = null
-        PreferenceUtils.pref = null
         d = AppDriver()
     }
 
-    @After fun tearDown() { d.closeAll(); stopKoin() }
+    @After fun tearDown() { d.close(); stopKoin() }
 
     private fun s(id: Int) = d.app.getString(id)
     private fun signedIn(id: String, loginTime: Long) {
@@ -131,8 +128,3 @@ class IntroJobsTest {
         assertTrue(PreferenceUtils.getLoginTime() > old + 24 * 3_600_000L)
     }
 }
-
-/** Ends every activity the test started, as Android would once they leave (their timers and bus listeners stop). */
-@Suppress("UNCHECKED_CAST")
-private fun AppDriver.closeAll() = (AppDriver::class.java.getDeclaredField("controllers").apply { isAccessible = true }.get(this)
-    as List<ActivityController<*>>).reversed().forEach { runCatching { it.pause().stop().destroy() } }

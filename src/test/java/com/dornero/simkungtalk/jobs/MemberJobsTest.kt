@@ -34,7 +34,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
@@ -46,13 +45,11 @@ class MemberJobsTest {
     private lateinit var d: AppDriver
 
     @Before fun setUp() {
-        AndroidUtils.cachedEncodedWidevineId = null
-        PreferenceUtils.pref = null
         d = AppDriver().device()
         PreferenceUtils.setPermissionCompleted(true)
     }
 
-    @After fun tearDown() { d.closeAll(); stopKoin() }
+    @After fun tearDown() { d.close(); stopKoin() }
 
     private val wid get() = AndroidUtils.getWidevineId()!!
     private fun toast() = ShadowToast.getTextOfLatestToast()
@@ -203,8 +200,3 @@ class MemberJobsTest {
         assertNotNull(toast())
     }
 }
-
-/** Ends every activity the test started, as Android would once they leave (their timers and bus listeners stop). */
-@Suppress("UNCHECKED_CAST")
-private fun AppDriver.closeAll() = (AppDriver::class.java.getDeclaredField("controllers").apply { isAccessible = true }.get(this)
-    as List<ActivityController<*>>).reversed().forEach { runCatching { it.pause().stop().destroy() } }
