@@ -44,7 +44,7 @@ class CallJobsTest {
     private lateinit var d: AppDriver
 
     @Before fun setUp() { freshBus(); RxJavaPlugins.setComputationSchedulerHandler { clock } }
-    @After fun tearDown() { d.host(all = true); RxJavaPlugins.reset(); stopKoin() }
+    @After fun tearDown() { d.close(); RxJavaPlugins.reset(); stopKoin() }
 
     private fun AppDriver.advance(millis: Long) { clock.advanceTimeBy(millis, TimeUnit.MILLISECONDS); host() }
 

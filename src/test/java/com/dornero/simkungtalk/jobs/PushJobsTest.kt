@@ -56,12 +56,12 @@ import java.util.concurrent.atomic.AtomicReference
 
 // ---- the host's and the other side's parts, shared by PushJobsTest and CallJobsTest ----
 
-/** The host's part after the looper ran: screens that finished (or all, when the process ends) are destroyed, as Android does. */
-internal fun AppDriver.host(all: Boolean = false) {
+/** The host's part after the looper ran: screens that finished are destroyed, as Android does. */
+internal fun AppDriver.host() {
     settle()
     @Suppress("UNCHECKED_CAST")
     (AppDriver::class.java.getDeclaredField("controllers").apply { isAccessible = true }.get(this) as List<ActivityController<*>>)
-        .filter { (all || it.get().isFinishing) && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        .filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
 }
 
 /** A fresh process: no screen of an earlier test (same JVM, same static RxBus) still listens on the app's bus. */
@@ -133,7 +133,7 @@ class PushJobsTest {
     private lateinit var d: AppDriver
 
     @Before fun setUp() = freshBus()
-    @After fun tearDown() { bus.clear(); d.host(all = true); RxJavaPlugins.reset(); stopKoin() }
+    @After fun tearDown() { bus.clear(); d.close(); RxJavaPlugins.reset(); stopKoin() }
 
     @Test fun eachPushTypeFollowsItsRules() {
         d = AppDriver().device().signIn("jiyeon01") // no screen started: the app is in the background
