@@ -16,14 +16,17 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.dornero.simkungtalk.backend.Backend
+import com.dornero.simkungtalk.presentation.rx.RxBus
 import com.dornero.simkungtalk.presentation.util.AndroidUtils
 import com.dornero.simkungtalk.presentation.util.PreferenceUtils
+import io.reactivex.subjects.PublishSubject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import io.reactivex.plugins.RxJavaPlugins
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
 import java.io.FileOutputStream
 
 /**
@@ -43,6 +46,12 @@ class AppDriver {
         last = this
         PreferenceUtils.pref = null
         AndroidUtils.cachedEncodedWidevineId = null
+        MyAppViewModel.get().myInfo.value = null
+        // no listener of an earlier test's screens stays on the app's bus (a static PublishSubject)
+        val subject = RxBus::class.java.getDeclaredField("publisher").apply { isAccessible = true }.get(null)
+        fun field(name: String) = PublishSubject::class.java.getDeclaredField(name).apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        (field("subscribers").get(subject) as AtomicReference<Any>).set(field("EMPTY").get(null))
         // the app's calls run on Rx schedulers: while one runs (a request on the wire), the app is not settled
         RxJavaPlugins.setScheduleHandler { task ->
             Runnable { running.incrementAndGet(); try { task.run() } finally { running.decrementAndGet() } }
@@ -98,7 +107,7 @@ class AppDriver {
     val current: Activity
         get() = controllers.last { !it.get().isFinishing && !it.get().isDestroyed }.get()
 
-    /** Runs the looper (and what the server answers) until nothing has happened for a while. */
+    /** Runs the looper (and what the server answers) until nothing has happened for a while; screens that finished are destroyed, as Android does. */
     fun settle(quietMillis: Long = 700, maxMillis: Long = 15000) {
         val end = System.currentTimeMillis() + maxMillis
         var quietSince = System.currentTimeMillis()
@@ -115,7 +124,11 @@ class AppDriver {
                 quietSince = System.currentTimeMillis()
             }
             if (busy) quietSince = System.currentTimeMillis()
-            if (System.currentTimeMillis() - quietSince > quietMillis) return
+            if (System.currentTimeMillis() - quietSince > quietMillis) {
+                val finished = controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.ifEmpty { return }
+                finished.forEach { it.pause().stop().destroy() }
+                quietSince = System.currentTimeMillis()
+            }
             Thread.sleep(20)
         }
     }

@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import live.videosdk.rtc.android.lib.AppRTCAudioManager;
 import live.videosdk.rtc.android.lib.PubSubMessage;
@@ -50,7 +51,7 @@ public class Meeting {
      * Duplicates are not checked, so a listener added twice is called twice per event and needs
      * two removals.
      */
-    private final List<MeetingEventListener> eventListeners = new ArrayList<>();
+    private final List<MeetingEventListener> eventListeners = new CopyOnWriteArrayList<>();
     private final Participant localParticipant;
     /**
      * Holds remote participants only, keyed by peer id. The local participant is kept apart and is

@@ -7,6 +7,7 @@ import android.telephony.TelephonyManager
 import android.view.ViewGroup
 import com.dornero.simkungtalk.AppDriver
 import com.dornero.simkungtalk.R
+import com.dornero.simkungtalk.backend.Backend
 import com.dornero.simkungtalk.presentation.service.NotificationUtil
 import com.dornero.simkungtalk.presentation.ui.call.CallBackgroundActivity
 import com.dornero.simkungtalk.presentation.ui.call.VideoCallActivity
@@ -31,6 +32,7 @@ import org.protoojs.droid.Message
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.util.Date
 import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.TimeUnit
@@ -43,10 +45,10 @@ class CallJobsTest {
 
     private lateinit var d: AppDriver
 
-    @Before fun setUp() { freshBus(); RxJavaPlugins.setComputationSchedulerHandler { clock } }
+    @Before fun setUp() { RxJavaPlugins.setComputationSchedulerHandler { clock } }
     @After fun tearDown() { d.close(); RxJavaPlugins.reset(); stopKoin() }
 
-    private fun AppDriver.advance(millis: Long) { clock.advanceTimeBy(millis, TimeUnit.MILLISECONDS); host() }
+    private fun AppDriver.advance(millis: Long) { clock.advanceTimeBy(millis, TimeUnit.MILLISECONDS); settle() }
 
     /** The call screen's timers (java.util.Timer) run their task when the test says a period has passed. */
     private class ManualTimer : Timer() {
@@ -81,6 +83,7 @@ class CallJobsTest {
         d.launch()
         var seq = d.callFromProfile("지연")
         assertTrue(d.texts().toString(), d.texts().containsAll(listOf("영상통화 연결중", "30초", "지연")))
+        assertFalse(d.texts().toString(), "거절" in d.texts() || "수락" in d.texts()) // the caller has only his cancel
         d.tap("취소")
         d.sent("GET /request/cancel/call/$seq")
         assertTrue(d.current is MainActivity)
@@ -96,6 +99,34 @@ class CallJobsTest {
         assertTrue(d.texts().toString(), "1초" in d.texts())
         d.advance(1_000)
         assertTrue(d.current is MainActivity)
+
+        // nobody answered: once its 30 seconds are over on the server too, the same two can call again
+        (Backend::class.java.getDeclaredField("calls").apply { isAccessible = true }.get(d.backend) as Map<*, *>)
+            .values.forEach { (it!!.field("requestTime") as Date).time -= 30_000 }
+        d.callFromProfile("지연")
+        assertTrue(d.texts().toString(), "영상통화 연결중" in d.texts())
+    }
+
+    @Test fun theOtherSideLeavingOrAnErrorEndsTheCall() {
+        d = AppDriver().device().signIn("minsu01")
+        d.launch()
+        listOf(Message.Notification("peerClosed", JSONObject().put("peerId", "p2")),
+            Message.Notification("error", JSONObject().put("code", 4001).put("message", "lost"))).forEach { end ->
+            d.backend.clearRequests()
+            val seq = d.callFromProfile("지연")
+            d.api("jiyeon01", "accept/call/$seq")
+            d.push(d.lastPush("minsu01", "ACCEPT"))
+            d.sent("POST /start/call/payer")
+            Singleton.roomClient.onNotification(Message.Notification("newPeer",
+                JSONObject().put("id", "p2").put("displayName", "지연").put("mode", "CONFERENCE")))
+            Singleton.roomClient.onNotification(end)
+            d.settle()
+            d.sent("POST /end/call/payer")
+            d.closeDialogShown()
+            assertFalse("적립된 캐시" in d.texts()) // the payer's dialog labels no cash of the one who earns
+            d.tap(d.app.getString(R.string.ok))
+            assertTrue(d.current is MainActivity)
+        }
     }
 
     @Test fun incomingCallInTheForegroundRingsInTheCallScreen() {

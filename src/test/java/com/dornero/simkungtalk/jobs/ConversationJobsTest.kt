@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.dornero.simkungtalk.AppDriver
 import com.dornero.simkungtalk.R
+import com.dornero.simkungtalk.backend.Backend
 import com.dornero.simkungtalk.presentation.entity.CallUserInfo
 import com.dornero.simkungtalk.presentation.service.MyFirebaseMessagingService
 import com.dornero.simkungtalk.presentation.ui.common.PhotoFragment
@@ -75,6 +76,8 @@ class ConversationJobsTest : ChatJobsBase() {
         d.send("반가워요")
         assertTrue("반가워요" in d.texts())
         assertEquals(points - 100, d.backend.point("minsu01"))
+        d.current.finish(); d.settle()
+        assertTrue(d.texts().toString(), "%,d".format(points - 100) in d.texts()) // the main screen's display follows
         // 지연 reads it on her side: her conversation list and history
         assertTrue("\"nickname\":\"민수\"" in d.api("jiyeon01", "get/list/message/user", "{}"))
         assertTrue("반가워요" in d.api("jiyeon01", "get/list/message", """{"sendUserSeq":${d.backend.userSeq("minsu01")}}"""))
@@ -100,9 +103,11 @@ class ConversationJobsTest : ChatJobsBase() {
         val t = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_UP to 300f)
             .forEach { (a, y) -> d.rv.dispatchTouchEvent(MotionEvent.obtain(t, t, a, 50f, y, 0)) }
-        d.settle()
-        assertTrue(d.backend.requests().count { it == "POST /get/list/message" } >= 2)
-        assertTrue((d.rv.adapter as ListAdapter<*, *>).currentList.any { (it as BaseMessageDetailItem).messageInfo?.message == "말 1" })
+        d.frames()
+        assertEquals(2, d.backend.requests().count { it == "POST /get/list/message" }) // one older page per gesture
+        val shown = (d.rv.adapter as ListAdapter<*, *>).currentList.mapNotNull { (it as BaseMessageDetailItem).messageInfo?.message }
+        assertEquals(listOf("말 1", "안녕하세요"), listOf(shown.first(), shown.last()))
+        assertEquals(35, shown.distinct().size); assertEquals(35, shown.size)
     }
 
     @Test fun photoFromGalleryThenViewers() {
@@ -167,7 +172,12 @@ class ConversationJobsTest : ChatJobsBase() {
     @Test fun report() {
         val d = chat()
         d.menu().click(R.id.fabReport)
-        assertTrue(d.dialogs().any { it is ReportDialog && it.arguments?.getLong("userSeq") == d.backend.userSeq("jiyeon01") })
+        val report = d.dialogs().filterIsInstance<ReportDialog>().single()
+        (d.find(report.dialog!!.window!!.decorView) { it is TextView && it.hint == "신고 사유를 입력하세요" } as TextView).text = "사진을 요구합니다"
+        d.settle(); d.click(R.id.atvCancel)
+        val stored = Backend::class.java.getDeclaredField("reports").apply { isAccessible = true }.get(d.backend) as List<*>
+        assertEquals(listOf(mapOf("reporter" to d.backend.userSeq("minsu01"), "target" to d.backend.userSeq("jiyeon01"), "contents" to "사진을 요구합니다")),
+            stored.map { (it as Map<*, *>).filterKeys { k -> k in setOf("reporter", "target", "contents") } })
     }
 
     /** The device's media store as the photo picker's answer resolves it: one image row. */

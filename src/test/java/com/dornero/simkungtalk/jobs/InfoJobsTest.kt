@@ -8,19 +8,23 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dornero.simkungtalk.R
+import com.dornero.simkungtalk.backend.Backend
+import com.dornero.simkungtalk.domain.usecase.GetMyInfoUseCase
 import com.dornero.simkungtalk.presentation.ui.common.PhotoFragment
 import com.dornero.simkungtalk.presentation.ui.detail.guide.GuideFragment
 import com.dornero.simkungtalk.presentation.ui.detail.mission.MissionDetailFragment
 import com.dornero.simkungtalk.presentation.ui.detail.notice.NoticeAdapter
 import com.dornero.simkungtalk.presentation.ui.detail.notice.NoticeFragment
 import com.dornero.simkungtalk.presentation.ui.detail.point.PointChargeFragment
-import com.dornero.simkungtalk.util.Config
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -63,11 +67,12 @@ class InfoJobsTest {
         val d = Screens.open(Screens.signIn("minsu01"), GuideFragment::class.java)
         assertTrue("GET /get/guide" in d.backend.requests())
         assertTrue(d.texts().any { "5만 캐시부터 1만 단위로 출금" in it })
-        mapOf(R.string.guide_agreement_title to Config.agreementUrl, R.string.guide_privacy_title to Config.privacyUrl,
-            R.string.guide_location_title to Config.locationUrl).forEach { (title, url) ->
-            Screens.tap(d, d.app.getString(title))
-            assertTrue(d.app.getString(title) in d.texts())
-            assertEquals(url, shadowOf(d.current.findViewById<WebView>(R.id.wv)).lastLoadedUrl)
+        mapOf("이용약관" to "agreement", "개인정보 처리방침" to "privacy", "위치정보 이용약관" to "location").forEach { (title, page) ->
+            Screens.tap(d, title)
+            assertTrue(title in d.texts())
+            val url = shadowOf(d.current.findViewById<WebView>(R.id.wv)).lastLoadedUrl
+            assertEquals(Backend.apiUrl() + "web/$page", url)
+            assertTrue(OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.isSuccessful && "<h3>" in it.body!!.string() })
             d.current.finish()
             d.settle()
         }
@@ -75,10 +80,14 @@ class InfoJobsTest {
 
     @Test
     fun profilePhotoOpensFullScreen() {
-        val d = Screens.open(Screens.signIn("minsu01"), MissionDetailFragment::class.java)
+        val d = Screens.signIn("minsu01")
+        val path = d.uploadPhoto("minsu01")
+        GlobalContext.get().get<GetMyInfoUseCase>().invoke(Unit); d.settle()
+        Screens.open(d, MissionDetailFragment::class.java)
         d.click(R.id.aivProfile)
         val photo = (d.current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<PhotoFragment>().single()
+        assertEquals(path, photo.requireArguments().getString("imagePath"))
         fun images(v: View): List<ImageView> = if (v is ImageView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { images(g.getChildAt(it)) } }.orEmpty()
-        assertTrue(images(photo.requireView()).any { it.drawable != null })
+        d.await("the photo from the server") { "GET /images/$path" in d.backend.requests() && images(photo.requireView()).any { it.drawable != null } }
     }
 }

@@ -10,11 +10,10 @@ import androidx.fragment.app.FragmentActivity
 import com.dornero.simkungtalk.AppDriver
 import com.dornero.simkungtalk.R
 import com.dornero.simkungtalk.backend.Backend
-import com.dornero.simkungtalk.presentation.rx.RxBus
-import com.dornero.simkungtalk.presentation.rx.event.MissionCompleteFlagEvent
 import com.dornero.simkungtalk.presentation.service.MyFirebaseMessagingService
 import com.dornero.simkungtalk.presentation.ui.BaseTabFragment
 import com.dornero.simkungtalk.presentation.ui.detail.notice.NoticeFragment
+import com.dornero.simkungtalk.presentation.ui.intro.IntroActivity
 import com.dornero.simkungtalk.presentation.ui.detail.point.PointCashChangeFragment
 import com.dornero.simkungtalk.presentation.ui.detail.point.PointChargeFragment
 import com.dornero.simkungtalk.presentation.ui.main.MainActivity
@@ -115,7 +114,7 @@ class MainJobsTest : MainScreenJobs() {
         d.tap(d.app.getString(R.string.ok), dialogOf = "승인 대기")
         assertEquals("고객센터 승인 요청하였습니다", ShadowToast.getTextOfLatestToast())
         assertTrue(d.backend.requests().contains("GET /request/confirm"))
-        assertTrue(main("jiyeon01").texts().contains("여신 회원 승인이 완료되었습니다."))
+        assertTrue(main("jiyeon01").texts().containsAll(listOf("여신 회원 승인이 완료되었습니다.", "최대 72,000캐시 적립", "월 최대 650만 캐시 적립")))
     }
 
     @Test
@@ -147,10 +146,21 @@ class MainJobsTest : MainScreenJobs() {
     fun missionCompleteBadgeShowsUntilMyTabIsOpened() {
         val d = main("minsu01")
         assertFalse("N" in d.texts())
-        RxBus.publish(MissionCompleteFlagEvent(true)); d.settle() // as a finished call or purchase publishes it
+        d.click(R.id.llCharge)
+        Screens.paid { Screens.tap(d, "11,000원") } // 11,000 points charged: the 10,000 mission is achieved
+        d.current.finish(); d.settle()
         assertTrue("N" in d.texts())
         d.tap("마이")
         assertFalse("N" in d.texts())
+    }
+
+    @Test
+    fun aRejectedTokenStartsOverFromTheIntro() {
+        val d = main("minsu01")
+        d.backend.expireToken(PreferenceUtils.getAccessToken()!!)
+        d.tap("토크")
+        assertTrue(d.current is IntroActivity)
+        assertEquals(null, PreferenceUtils.getAccessToken())
     }
 
     @Test

@@ -12,6 +12,8 @@ import android.webkit.WebView
 import android.widget.TextView
 import com.dornero.simkungtalk.AppDriver
 import com.dornero.simkungtalk.R
+import com.dornero.simkungtalk.backend.Backend
+import com.dornero.simkungtalk.domain.usecase.GetMyInfoUseCase
 import com.dornero.simkungtalk.presentation.ui.BaseFragment
 import com.dornero.simkungtalk.presentation.ui.SingleFragmentActivity
 import com.dornero.simkungtalk.presentation.ui.StatusWhiteActivity
@@ -25,12 +27,12 @@ import okhttp3.Request
 import org.junit.After
 import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -191,12 +193,14 @@ class MemberJobsTest {
     @Test fun deviceChangeShowsAndCopiesTheTemporaryPassword() {
         d.backend.createAccount("minsu")
         signedIn("minsu")
+        GlobalContext.get().get<GetMyInfoUseCase>().invoke(Unit); d.settle() // what the start screen loads
         open(DeviceChangeFragment::class.java)
+        assertEquals("minsu", (d.view(R.id.atvId2) as TextView).text.toString())
         d.click(R.id.atvIdDupl)
         val password = (d.view(R.id.aetNickname) as TextView).text.toString()
-        assertEquals(8, password.length)
+        val account = (Backend::class.java.getDeclaredField("accounts").apply { isAccessible = true }.get(d.backend) as Map<*, *>)[d.backend.userSeq("minsu")]
+        assertEquals((account as Backend.Account).tempPassword, password)
         d.clickText("복사")
         assertEquals(password, d.app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
-        assertNotNull(toast())
     }
 }

@@ -77,7 +77,8 @@ class PointJobsTest {
     @Test
     fun pointChargeListsServerProductsAndAnUnpaidPurchaseAddsNothing() {
         val d = Screens.open(Screens.signIn("minsu01"), PointChargeFragment::class.java)
-        assertTrue(d.texts().containsAll(listOf("5,500원", "11,000원", "+1,000P 추가", "33,000원", "35,000")))
+        assertTrue(d.texts().containsAll(listOf("5,000", "5,500원", "11,000원", "+1,000P 추가", "33,000원", "35,000")))
+        assertFalse(d.texts().toString(), d.texts().any { "(디버그)" in it }) // the debug buttons are hidden
         Screens.tap(d, "5,500원")
         assertTrue("POST /save/product/order/AOS/point_5000" in d.backend.requests())
         assertFalse(d.backend.requests().any { "check-bill" in it })
@@ -141,6 +142,8 @@ class PointJobsTest {
         assertTrue(d.texts().containsAll(listOf("17,000", "1,500")))
 
         Screens.tap(d, "캐시 → 포인트")
+        // the cash is typed in the first field, the points come out in the second
+        assertEquals(listOf("전환할 캐시", "받을 포인트"), listOf(R.id.atvPoint, R.id.atvCash).map { (d.view(it) as TextView).text.toString() })
         Screens.typeAndWait(d, R.id.aetInput, "1000")
         assertTrue("800" in d.texts())
         Screens.tap(d, "포인트로 전환")

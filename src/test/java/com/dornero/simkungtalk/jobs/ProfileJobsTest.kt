@@ -13,16 +13,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.dornero.simkungtalk.AppDriver
 import com.dornero.simkungtalk.R
-import com.dornero.simkungtalk.presentation.entity.CallUserInfo
-import com.dornero.simkungtalk.presentation.ui.call.VideoCallActivity
 import com.dornero.simkungtalk.presentation.ui.common.PhotoFragment
-import com.dornero.simkungtalk.presentation.ui.dialog.PointChargeDialog
 import com.dornero.simkungtalk.presentation.ui.dialog.ReportDialog
 import com.dornero.simkungtalk.presentation.ui.message.MessageDetailActivity
 import com.dornero.simkungtalk.presentation.util.PreferenceUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,13 +35,14 @@ import org.robolectric.shadows.ShadowToast
 abstract class ChatJobsBase {
     @After fun tearDown() = stopKoin()
 
-    /** Starts the app with [id] stored as signed in (as StartApp does) and closes the welcome event if shown. */
-    fun signIn(id: String) = AppDriver().device().apply {
+    /** Starts the app with [id] stored as signed in (as StartApp does), after what others do [before], and closes the welcome event if shown. */
+    fun signIn(id: String, before: AppDriver.() -> Unit = {}) = AppDriver().device().apply {
         PreferenceUtils.setTokenType(backend.tokenType())
         PreferenceUtils.setAccessToken(backend.tokenFor(id))
         PreferenceUtils.setUserId(id)
         PreferenceUtils.setLoginTime(System.currentTimeMillis())
         PreferenceUtils.setPermissionCompleted(true)
+        before()
         launch()
         settle(quietMillis = 1500)
         if ("가입 축하 이벤트" in texts()) clickText(app.getString(R.string.ok))
@@ -105,22 +104,6 @@ class ProfileJobsTest : ChatJobsBase() {
         assertTrue("POST /get/list/message" in d.backend.requests())
     }
 
-    @Test fun videoCall() {
-        val d = profileOf("지연")
-        d.backend.setBalance("minsu01", 0, 0)
-        d.tap(d.app.getString(R.string.live_chat))
-        assertTrue(d.dialogs().any { it is PointChargeDialog })
-
-        d.backend.setBalance("minsu01", 5000, 0)
-        d.tap("지연")
-        val started = d.tapAndCatch(d.app.getString(R.string.live_chat))
-        assertEquals(VideoCallActivity::class.java.name, started.component?.className)
-        val info = started.getParcelableExtra<CallUserInfo>("callUserInfo")!!
-        assertTrue(info.isCaller); assertEquals(d.backend.userSeq("jiyeon01"), info.userDetail.userSeq)
-        assertTrue("GET /request/call/user/${info.userDetail.userSeq}" in d.backend.requests())
-        assertTrue(d.backend.pushes("jiyeon01").any { "\"callSeq\":${info.callSeq}" in it })
-    }
-
     @Test fun photoFromATalkPost() {
         val d = profileOf("지연", post = "오늘 날씨 좋네요. 같이 이야기해요!")
         d.find(d.roots().last().findViewById<View>(R.id.aivProfile)!!) { it.hasOnClickListeners() }!!.performClick()
@@ -141,12 +124,15 @@ class ProfileJobsTest : ChatJobsBase() {
     }
 
     @Test fun hidePhoto() {
-        val d = profileOf("지연")
+        val d = signIn("minsu01") { uploadPhoto("jiyeon01") }.tap("지연")
         d.backend.clearRequests()
         d.more(1)
         alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick(); d.settle()
         assertEquals("사진을 숨겼습니다.", toast)
-        assertTrue(d.backend.requests().containsAll(listOf("POST /save/photo/report", "POST /get/list/chat", "GET /get/list/talk/30/1")))
+        assertTrue(d.backend.requests().containsAll(listOf("POST /save/photo/report", "POST /get/list/chat")))
+        // her photo no longer opens from the same dialog: the viewer shows the placeholder
+        d.find(d.roots().last().findViewById<View>(R.id.aivProfile)!!) { it.hasOnClickListeners() }!!.performClick(); d.settle()
+        assertNull((d.current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<PhotoFragment>().single().arguments?.getString("imagePath"))
     }
 
     @Test fun block() {

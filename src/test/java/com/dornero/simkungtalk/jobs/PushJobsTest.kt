@@ -3,6 +3,7 @@ package com.dornero.simkungtalk.jobs
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import android.telephony.TelephonyManager
 import android.view.View
@@ -32,14 +33,13 @@ import com.google.firebase.messaging.RemoteMessage
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
-import io.reactivex.subjects.PublishSubject
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -48,36 +48,19 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import java.util.concurrent.atomic.AtomicReference
 
-// ---- the host's and the other side's parts, shared by PushJobsTest and CallJobsTest ----
-
-/** The host's part after the looper ran: screens that finished are destroyed, as Android does. */
-internal fun AppDriver.host() {
-    settle()
-    @Suppress("UNCHECKED_CAST")
-    (AppDriver::class.java.getDeclaredField("controllers").apply { isAccessible = true }.get(this) as List<ActivityController<*>>)
-        .filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
-}
-
-/** A fresh process: no screen of an earlier test (same JVM, same static RxBus) still listens on the app's bus. */
-internal fun freshBus() {
-    val subject = RxBus::class.java.getDeclaredField("publisher").apply { isAccessible = true }.get(null)
-    fun field(name: String) = PublishSubject::class.java.getDeclaredField(name).apply { isAccessible = true }
-    @Suppress("UNCHECKED_CAST")
-    (field("subscribers").get(subject) as AtomicReference<Any>).set(field("EMPTY").get(null))
-}
+// ---- the host's and the other side's parts, shared by the jobs tests ----
 
 internal fun pushService(): MyFirebaseMessagingService = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
 
 /** What the host does with a push: a RemoteMessage whose data key "data" holds the server's JSON, handed to the service. */
 internal fun AppDriver.push(json: String, service: MyFirebaseMessagingService = pushService()) {
     service.onMessageReceived(RemoteMessage.Builder("push@fcm").addData("data", json).build())
-    host()
+    settle()
 }
 
 internal fun AppDriver.lastPush(id: String, code: String? = null) = backend.pushes(id).last { code == null || JSONObject(it).getJSONObject("data").optString("code") == code }
@@ -87,6 +70,15 @@ internal fun AppDriver.api(id: String, path: String, body: JSONObject? = null): 
     val request = Request.Builder().url(Backend.apiUrl() + path).header("Authorization", "${backend.tokenType()} ${backend.tokenFor(id)}")
         .apply { if (body != null) post(body.toString().toRequestBody("application/json".toMediaType())) }.build()
     return OkHttpClient().newCall(request).execute().use { JSONObject(it.body!!.string()) }
+}
+
+/** [id] puts a photo of their own as their profile picture, from their phone; returns its path. */
+internal fun AppDriver.uploadPhoto(id: String): String {
+    val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+    val upload = Request.Builder().url(Backend.apiUrl() + "upload/user/photo").header("Authorization", "${backend.tokenType()} ${backend.tokenFor(id)}")
+        .post(MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("file", "me.png", png.toRequestBody("image/png".toMediaType())).build()).build()
+    return OkHttpClient().newCall(upload).execute().use { JSONObject(it.body!!.string()).getString("path") }
+        .also { api(id, "update/user", JSONObject().put("imagePath", it)) }
 }
 
 internal fun AppDriver.requestCall(from: String, to: String) = api(from, "request/call/user/${backend.userSeq(to)}").getLong("callSeq")
@@ -102,7 +94,7 @@ internal fun AppDriver.notification(id: Int): Notification? = shadowOf(app.getSy
 
 /** Waits for work off the main thread (image loads, the loopback server). */
 internal fun AppDriver.await(what: String, done: () -> Boolean) {
-    repeat(60) { if (done()) return; settle(100); host(); Thread.sleep(50) }
+    repeat(60) { if (done()) return; settle(100); Thread.sleep(50) }
     error("never: $what; screen ${texts()}")
 }
 
@@ -111,7 +103,7 @@ internal fun AppDriver.tap(text: String) {
     var v: View? = roots().firstNotNullOfOrNull { find(it) { t -> t is TextView && t.text.toString() == text } } ?: error("no \"$text\": ${texts()}")
     while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
     v!!.performClick()
-    host()
+    settle()
 }
 
 private fun find(v: View, match: (View) -> Boolean): View? = when {
@@ -132,7 +124,6 @@ class PushJobsTest {
     private val bus = CompositeDisposable()
     private lateinit var d: AppDriver
 
-    @Before fun setUp() = freshBus()
     @After fun tearDown() { bus.clear(); d.close(); RxJavaPlugins.reset(); stopKoin() }
 
     @Test fun eachPushTypeFollowsItsRules() {
@@ -213,9 +204,9 @@ class PushJobsTest {
         d.start(shadowOf(d.notification(call.notificationId!!)!!.contentIntent).savedIntent)
         shadowOf(d.current).setIsTaskRoot(false)
         clock.advanceTimeBy(100, TimeUnit.MILLISECONDS)
-        d.host()
+        d.settle()
         clock.triggerActions()
-        d.host()
+        d.settle()
         assertTrue(d.current is VideoCallActivity)
         assertTrue(d.texts().toString(), "영상통화 요청" in d.texts())
         assertTrue(d.texts().toString(), d.texts().single { it.endsWith("초") }.removeSuffix("초").toInt() in 1..20)

@@ -1,5 +1,6 @@
 package com.dornero.simkungtalk.jobs
 
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -84,6 +85,7 @@ class TabJobsTest : MainScreenJobs() {
         assertEquals(30, d.list().adapter!!.itemCount)
         d.scrollDown()
         assertEquals(35, d.list().adapter!!.itemCount)
+        d.scrollDown() // the short page was the last one: nothing more is asked
         d.pull()
         assertEquals(30, d.list().adapter!!.itemCount)
         assertEquals(listOf("GET /get/list/talk/30/1", "GET /get/list/talk/30/2", "GET /get/list/talk/30/1"),
@@ -97,7 +99,7 @@ class TabJobsTest : MainScreenJobs() {
         assertFalse(d.backend.requests().contains("POST /save/talk"))
         d.write("저녁에 이야기해요")
         assertEquals(20500 - 300, d.backend.point("minsu01"))
-        assertTrue(d.texts().contains("저녁에 이야기해요"))
+        assertTrue(d.texts().containsAll(listOf("저녁에 이야기해요", "20,200"))) // the main screen's display follows
         d.backend.setBalance("minsu01", 100, 0)
         d.write("한 번 더")
         assertEquals("포인트가 부족합니다", ShadowToast.getTextOfLatestToast())
@@ -213,10 +215,10 @@ class TabJobsTest : MainScreenJobs() {
         settle()
     }
 
-    /** The write button (an unlabelled icon) → TalkDialog → type → 등록. */
+    /** The write button (an unlabelled icon, the tab's last) → TalkDialog → type → 등록. */
     private fun AppDriver.write(text: String) = apply {
         if (roots().none { it.findViewById<TextView>(R.id.aetInput)?.isShown == true }) {
-            tab<TalkTabFragment>().getViewModel().onTalkClicked(); settle()
+            (tab<TalkTabFragment>().requireView() as ViewGroup).let { it.getChildAt(it.childCount - 1) }.performClick(); settle()
         }
         type(R.id.aetInput, text).tap("등록")
     }

@@ -1,9 +1,6 @@
 package com.dornero.simkungtalk.jobs
 
 import com.dornero.simkungtalk.R
-import com.dornero.simkungtalk.data.entity.Exchange
-import com.dornero.simkungtalk.data.entity.parameters.WithdrawRequestParams
-import com.dornero.simkungtalk.domain.usecase.RequestWithdrawUseCase
 import com.dornero.simkungtalk.presentation.ui.detail.withdraw.WithdrawInfoFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,7 +8,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -52,20 +48,13 @@ class WithdrawJobsTest {
         // the next request starts from the account saved with this one
         d.click(R.id.atvWithdraw)
         assertTrue(d.texts().containsAll(listOf("신한은행", "110-222-333333", "김지연", "서울시 중구")))
-    }
+        d.current.onBackPressed(); d.settle()
 
-    @Test
-    fun withdrawAndCashHistoriesListTheRequest() {
-        val d = Screens.signIn("jiyeon01")
-        val exchange = Exchange("110-222-333333", "서울시 중구", "신한은행", "김지연", "01012345678", "960101-2000000")
-        GlobalContext.get().get<RequestWithdrawUseCase>().invoke(WithdrawRequestParams(50000, exchange))
-        d.settle()
-        Screens.open(d, WithdrawInfoFragment::class.java)
+        // the request in the withdrawal and cash histories
         d.click(R.id.atvHistory)
         assertTrue(d.backend.requests().any { it.startsWith("GET /get/list/exchange/result/") })
-        assertTrue(d.texts().toString(), d.texts().containsAll(listOf("신한은행", "110-222-333333", "신청 50,000캐시")))
-        d.current.onBackPressed()
-        d.settle()
+        assertTrue(d.texts().toString(), d.texts().containsAll(listOf("신한은행", "110-222-333333", "신청 50,000캐시", "지급 48,350원")))
+        d.current.onBackPressed(); d.settle()
         d.click(R.id.atvCashHistory)
         assertTrue(d.backend.requests().any { it.startsWith("GET /get/list/cash/") })
         assertTrue(d.texts().toString(), "출금 신청" in d.texts() && d.texts().any { it.startsWith("-50,000") })

@@ -88,7 +88,7 @@ class Backend private constructor(val baseUrl: String) {
     private class CallInfo(val seq: Long, val caller: Long, val callee: Long, val payer: String, val cashPerSecond: Int) {
         val transactionId = UUID.randomUUID().toString(); val channelId = "ch-" + UUID.randomUUID().toString().take(8)
         val videoSdkToken = "vsdk-" + UUID.randomUUID(); var status = "INIT"; var periods = 0; var rewardCash = 0
-        var connectTime: Date? = null; var cashMissionsBefore = 0
+        var connectTime: Date? = null; var cashMissionsBefore = 0; val requestTime = Date()
     }
     private class SmsCode(val code: String, val time: Long) { var verified = false }
 
@@ -330,7 +330,9 @@ class Backend private constructor(val baseUrl: String) {
         return (Math.round(2 * 6371.0 * asin(sqrt(h)) * 10) / 10.0).toFloat()
     }
 
-    private fun isCalling(a: Account) = calls.values.any { (it.caller == a.seq || it.callee == a.seq) && it.status in setOf("INIT", "CONNECT") }
+    // a call that rang for 30 s unanswered has ended, as the apps' ringing screens close then
+    private fun isCalling(a: Account) = calls.values.any { (it.caller == a.seq || it.callee == a.seq) &&
+        (it.status == "CONNECT" || it.status == "INIT" && System.currentTimeMillis() - it.requestTime.time < 30_000) }
     private fun unread(to: Account, from: Long? = null) = messages.count { it.to == to.seq && !it.read && to.seq !in it.deletedFor && (from == null || it.from == from) }
 
     private fun detail(a: Account, viewer: Account?, messageCount: Int? = null, sendTime: Date? = null) = linkedMapOf(

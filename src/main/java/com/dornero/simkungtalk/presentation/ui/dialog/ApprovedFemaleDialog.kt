@@ -26,8 +26,8 @@ class ApprovedFemaleDialog: BaseDialog() {
         binding = DialogApprovedFemaleBinding.inflate(inflater, null, false).apply {
             viewModel = this@ApprovedFemaleDialog.viewModel
             lifecycleOwner = this@ApprovedFemaleDialog
-            descPerHour = getDescPerHour()
-            descPerMonth = getDescPerMonth()
+            descPerHour = this@ApprovedFemaleDialog.getDescPerHour()
+            descPerMonth = this@ApprovedFemaleDialog.getDescPerMonth()
         }
 
         return binding!!.root

@@ -90,6 +90,7 @@ class ProfileDialog : BaseDialog() {
                 // This builds on the original argument, not the current view model value. The
                 // dialog stays open afterwards, unlike a full block, which dismisses it.
                 viewModel.userDetail.value = getUserDetail()?.copy(isPhotoExposure = false)
+                binding.userDetail = viewModel.userDetail.value
                 // All three tabs are refreshed so their lists reflect the hidden photo or the
                 // blocked user.
                 RxBus.publish(RefreshLiveTabEvent())

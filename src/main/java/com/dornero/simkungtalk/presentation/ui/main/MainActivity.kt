@@ -11,10 +11,13 @@ import com.dornero.simkungtalk.presentation.rx.RxBus
 import com.dornero.simkungtalk.presentation.rx.addTo
 import com.dornero.simkungtalk.presentation.rx.event.CallRequestEvent
 import com.dornero.simkungtalk.presentation.rx.event.NotificationIntentDataEvent
+import com.dornero.simkungtalk.presentation.rx.event.PointChangedEvent
+import com.dornero.simkungtalk.presentation.rx.event.RestartAppEvent
 import com.dornero.simkungtalk.presentation.service.NotificationUtil
 import com.dornero.simkungtalk.presentation.ui.BaseSingleFragmentActivity
 import com.dornero.simkungtalk.presentation.ui.call.VideoCallActivity
 import com.dornero.simkungtalk.presentation.ui.dialog.AppCloseDialog
+import com.dornero.simkungtalk.presentation.ui.intro.IntroActivity
 
 class MainActivity : BaseSingleFragmentActivity() {
 
@@ -40,6 +43,10 @@ class MainActivity : BaseSingleFragmentActivity() {
             startActivity(Intent(this, VideoCallActivity::class.java)
                 .putExtra("callUserInfo", CallUserInfo(false, it.data.user.toUserDetail(), it.data.callSeq)))
         }.addTo(disposable)
+        // The app-wide listeners the intro had, while this screen lives after it: points spent
+        // anywhere show at once, and a rejected token (RestartAppEvent) starts over from the intro.
+        RxBus.listen(PointChangedEvent::class.java).subscribe { appViewModel.setPoint(it.point, it.cash) }.addTo(disposable)
+        RxBus.listen(RestartAppEvent::class.java).subscribe { IntroActivity.startActivity(this) }.addTo(disposable)
         // NotificationActivity hands the data here while the app runs, IntroActivity when it starts it.
         RxBus.listen(NotificationIntentDataEvent::class.java).subscribe { onNotificationData(it.data) }.addTo(disposable)
         notificationData?.let { onNotificationData(it) }

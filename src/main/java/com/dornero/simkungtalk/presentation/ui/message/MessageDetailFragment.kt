@@ -81,10 +81,9 @@ class MessageDetailFragment : BaseImageFragment() {
             rv.layoutManager = LinearLayoutManager(context).apply { stackFromEnd = true }
             rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                    // Reached the top of the list: load older messages
-                    if (!recyclerView.canScrollVertically(-1)) {
-                        // Fires on every scroll-state change while at the top, so it can run more
-                        // than once per gesture; refresh() uses loadData(true) instead.
+                    // Reached the top of the list: load older messages once, when the gesture
+                    // settles there; refresh() uses loadData(true) instead.
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(-1)) {
                         this@MessageDetailFragment.viewModel.loadData(false)
                     }
                 }

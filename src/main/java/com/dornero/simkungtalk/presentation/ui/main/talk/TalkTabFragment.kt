@@ -8,6 +8,7 @@ import android.widget.Toast
 
 import com.dornero.simkungtalk.databinding.FragmentTalkTabBinding
 import com.dornero.simkungtalk.presentation.rx.RxBus
+import com.dornero.simkungtalk.presentation.rx.addTo
 import com.dornero.simkungtalk.presentation.rx.event.RefreshTalkTabEvent
 import com.dornero.simkungtalk.presentation.ui.BaseTabFragment
 import com.dornero.simkungtalk.presentation.ui.dialog.LiveCallDialog
@@ -69,7 +70,7 @@ class TalkTabFragment : BaseTabFragment<TalkTabViewModel>() {
         // Other screens can force a reload by posting RefreshTalkTabEvent on RxBus.
         RxBus.listen(RefreshTalkTabEvent::class.java).subscribe {
             refresh()
-        }
+        }.addTo(disposable)
     }
 
     private fun setObservers() {
