@@ -2,7 +2,6 @@ package com.dornero.simkungtalk.jobs
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
@@ -219,13 +218,6 @@ abstract class MainScreenJobs {
         settle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) // the person looks: delayed work (list scrolls) runs
         settle()
-    }
-
-    protected fun find(v: View, p: (View) -> Boolean): View? = when {
-        !v.isShown -> null
-        p(v) -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), p) }
-        else -> null
     }
 
     protected fun AppDriver.eventDialogShown() = roots().any { r -> r.findViewById<View>(R.id.wv)?.isShown == true }

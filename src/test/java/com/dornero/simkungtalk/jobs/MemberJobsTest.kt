@@ -12,7 +12,6 @@ import android.webkit.WebView
 import android.widget.TextView
 import com.dornero.simkungtalk.AppDriver
 import com.dornero.simkungtalk.R
-import com.dornero.simkungtalk.backend.Backend
 import com.dornero.simkungtalk.domain.usecase.GetMyInfoUseCase
 import com.dornero.simkungtalk.presentation.ui.BaseFragment
 import com.dornero.simkungtalk.presentation.ui.SingleFragmentActivity
@@ -198,8 +197,7 @@ class MemberJobsTest {
         assertEquals("minsu", (d.view(R.id.atvId2) as TextView).text.toString())
         d.click(R.id.atvIdDupl)
         val password = (d.view(R.id.aetNickname) as TextView).text.toString()
-        val account = (Backend::class.java.getDeclaredField("accounts").apply { isAccessible = true }.get(d.backend) as Map<*, *>)[d.backend.userSeq("minsu")]
-        assertEquals((account as Backend.Account).tempPassword, password)
+        assertEquals(d.backend.account("minsu").tempPassword, password)
         d.clickText("복사")
         assertEquals(password, d.app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
     }

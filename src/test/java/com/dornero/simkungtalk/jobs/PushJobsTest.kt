@@ -81,6 +81,10 @@ internal fun AppDriver.uploadPhoto(id: String): String {
         .also { api(id, "update/user", JSONObject().put("imagePath", it)) }
 }
 
+/** A member of the stand-in as it holds them, for what it offers no call to read or set. */
+internal fun Backend.account(id: String): Backend.Account =
+    (Backend::class.java.getDeclaredField("accounts").apply { isAccessible = true }.get(this) as Map<*, *>)[userSeq(id)] as Backend.Account
+
 internal fun AppDriver.requestCall(from: String, to: String) = api(from, "request/call/user/${backend.userSeq(to)}").getLong("callSeq")
 
 /** The system's PHONE_STATE broadcast, as the phone rings, goes off-hook or idles. */
@@ -106,7 +110,8 @@ internal fun AppDriver.tap(text: String) {
     settle()
 }
 
-private fun find(v: View, match: (View) -> Boolean): View? = when {
+/** The first shown view under [v] (itself included) that matches. */
+internal fun find(v: View, match: (View) -> Boolean): View? = when {
     !v.isShown -> null
     match(v) -> v
     v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), match) }

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dornero.simkungtalk.AppDriver
 import com.dornero.simkungtalk.R
-import com.dornero.simkungtalk.backend.Backend
 import com.dornero.simkungtalk.presentation.ui.common.PhotoFragment
 import com.dornero.simkungtalk.presentation.ui.detail.goddess.GoddessFragment
 import com.dornero.simkungtalk.presentation.ui.detail.guide.GuideFragment
@@ -189,7 +188,7 @@ class TabJobsTest : MainScreenJobs() {
     @Test
     fun fullMissionGaugeLeadsToTheGoddessScreen() {
         val d = AppDriver().device().signIn("jiyeon01")
-        d.backend.account("jiyeon01").javaClass.getMethod("setAccumulatedCash", Int::class.java).invoke(d.backend.account("jiyeon01"), 100000)
+        d.backend.account("jiyeon01").accumulatedCash = 100000
         d.launch().also { d.tap("마이") }
         d.press(R.id.vGauge)
         assertTrue(d.opened() is GoddessFragment)
@@ -221,10 +220,5 @@ class TabJobsTest : MainScreenJobs() {
             (tab<TalkTabFragment>().requireView() as ViewGroup).let { it.getChildAt(it.childCount - 1) }.performClick(); settle()
         }
         type(R.id.aetInput, text).tap("등록")
-    }
-
-    private fun Backend.account(id: String): Any {
-        val accounts = Backend::class.java.getDeclaredField("accounts").apply { isAccessible = true }.get(this) as Map<*, *>
-        return accounts[userSeq(id)]!!
     }
 }
