@@ -5,7 +5,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -48,12 +47,7 @@ abstract class ChatJobsBase {
         if ("가입 축하 이벤트" in texts()) clickText(app.getString(R.string.ok))
     }
 
-    fun AppDriver.find(root: View = current.window.decorView, test: (View) -> Boolean): View? = when {
-        !root.isShown -> null
-        test(root) -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), test) }
-        else -> null
-    }
+    fun AppDriver.find(root: View = current.window.decorView, test: (View) -> Boolean): View? = com.dornero.simkungtalk.jobs.find(root, test)
 
     /** Taps the row or button showing [text] (the nearest clickable around it), topmost window first. */
     fun AppDriver.tap(text: String, settle: Boolean = true) = apply {
