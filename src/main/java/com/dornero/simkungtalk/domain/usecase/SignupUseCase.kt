@@ -41,8 +41,8 @@ class SignupUseCase(private val userRepository: UserRepository) : Auth() {
             processLogin(it)
             result.value = Result2.Success(it)
         }, {
-            // Assumes every failure in the chain is a RetrofitException.
-            val error = (it as RetrofitException).errorResponse
+            // Only a RetrofitException carries an error response to post; other failures are not posted.
+            val error = (it as? RetrofitException)?.errorResponse ?: return@subscribe
             result.value = Result2.Error(error)
         })
 }
