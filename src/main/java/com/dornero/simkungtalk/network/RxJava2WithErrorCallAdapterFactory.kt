@@ -60,7 +60,7 @@ class RxJava2WithErrorCallAdapterFactory : CallAdapter.Factory() {
                     Single.error(toRetrofitException(error))
                 })
             } else {
-                Unit
+                o
             }
         }
 
