@@ -2,6 +2,7 @@ package com.dornero.simkungtalk.presentation.ui
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Process
 import android.view.WindowManager
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -33,9 +34,10 @@ abstract class BaseActivity : AppCompatActivity() {
 
         Timber.tag(TAG).d("=== onCreate ===" )
 
-        // onSaveInstanceState always writes this flag, so any recreation from saved state lands
-        // here. The intro is started, and setup stops before any listeners or the view exist.
-        if (savedInstanceState?.getBoolean("OOM_KILLER") == true) {
+        // onSaveInstanceState writes this flag with the process id, so recreation in a new process
+        // lands here. The intro is started, and setup stops before any listeners or the view exist.
+        if (savedInstanceState?.getBoolean("OOM_KILLER") == true &&
+            savedInstanceState.getInt("OOM_KILLER_PID") != Process.myPid()) {
             // 프로세스가 종료된 뒤 복원된 경우 인트로부터 다시 시작
             IntroActivity.startActivity(this)
             finish()
@@ -66,6 +68,7 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onSaveInstanceState(outState)
 
         outState.putBoolean("OOM_KILLER", true)
+        outState.putInt("OOM_KILLER_PID", Process.myPid())
     }
 
     override fun onDestroy() {
