@@ -409,23 +409,25 @@ class CallActivity : BaseActivity() {
 
         val timerTask: TimerTask = object : TimerTask() {
             override fun run() {
-                // Ticks do nothing until a startCall or continueCall result has been stored.
-                if (continueCallInfo == null) return
+                Handler(Looper.getMainLooper()).post {
+                    // Ticks do nothing until a startCall or continueCall result has been stored.
+                    if (continueCallInfo == null) return@post
 
-                // The last server result decides the next step: if it allows an extension, request
-                // another continueCall; otherwise end the call with cause 1.
-                if (continueCallInfo?.isExtend == true) {
-                    viewModel.continueCall(
-                        callSeq = continueCallInfo?.callSeq!!,
-                        transactionId = continueCallInfo?.transactionId!!
-                    )
-                } else {
-                    endCall(END_CALL_POINT)
+                    // The last server result decides the next step: if it allows an extension, request
+                    // another continueCall; otherwise end the call with cause 1.
+                    if (continueCallInfo?.isExtend == true) {
+                        viewModel.continueCall(
+                            callSeq = continueCallInfo?.callSeq!!,
+                            transactionId = continueCallInfo?.transactionId!!
+                        )
+                    } else {
+                        endCall(END_CALL_POINT)
+                    }
                 }
             }
         }
-        // The first tick comes 30 s after start, then every 30 s, on the Timer's own thread rather
-        // than the main thread. A repeat call reuses the existing Timer and schedules another task
+        // The first tick comes 30 s after start, then every 30 s, on the Timer's own thread, and its
+        // work is posted to the main thread. A repeat call reuses the existing Timer and schedules another task
         // on it.
         payerTimer?.schedule(timerTask, 30000, 30000)
     }
