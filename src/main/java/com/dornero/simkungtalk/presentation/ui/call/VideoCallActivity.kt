@@ -406,8 +406,6 @@ class VideoCallActivity : BaseActivity() {
         }
       }
     })
-
-    binding.surfRendererLocal.releaseSurfaceViewRenderer()
   }
 
   private fun initRemoteParticipant() {
@@ -441,8 +439,6 @@ class VideoCallActivity : BaseActivity() {
         }
       }
     })
-
-    binding.surfRendererRemote.releaseSurfaceViewRenderer()
   }
 
   private fun onCallComplete() {
@@ -474,7 +470,7 @@ class VideoCallActivity : BaseActivity() {
       }
     }
 
-    // postValue rather than setValue, because endCall(1) reaches here from the payer Timer thread.
+    // postValue rather than setValue, so CLOSE is not applied within the current main-thread message.
     // CLOSE is therefore applied later on the main thread. The CallRequestForCallActivityEvent
     // handler only reloads once it sees CLOSE.
     viewModel.callStatus.postValue(CALL_STATUS.CLOSE)
@@ -591,10 +587,12 @@ class VideoCallActivity : BaseActivity() {
         // does nothing.
         val info = continueCallInfo ?: return
 
-        if (!info.isExtend) {
-          endCall(END_CALL_POINT)
-        } else {
-          viewModel.continueCall(info.callSeq, info.transactionId!!)
+        Handler(Looper.getMainLooper()).post {
+          if (!info.isExtend) {
+            endCall(END_CALL_POINT)
+          } else {
+            viewModel.continueCall(info.callSeq, info.transactionId!!)
+          }
         }
       }
     }
