@@ -57,6 +57,12 @@ class GoddessViewModel(
         cancelGoddessUseCaseResult.onError(_cancelGoddessUseCaseError) {
             _cancelGoddessUseCaseError.value = it
         }
+        myInfoResult.onSuccess(_myInfoSuccess) {
+            _myInfoSuccess.value = it
+        }
+        myInfoResult.onError(_myInfoError) {
+            _myInfoError.value = it
+        }
     }
 
 
