@@ -61,9 +61,9 @@ class PointCashChangeFragment : BaseFragment() {
                                 val ps: Pattern = Pattern.compile("^[0-9]+\$")
                                 if (!ps.matcher(source).matches()) return ""
 
-                                // This checks the length before the insertion, so once the field
-                                // holds 10 characters every further insertion is dropped.
-                                if ((binding.aetInput.text?.length ?: 0) >= 10) {
+                                // This checks the length after the insertion, so an edit that
+                                // would take the field past 10 characters is dropped whole.
+                                if ((dest?.length ?: 0) - (dend - dstart) + (end - start) > 10) {
                                     return ""
                                 }
 
@@ -130,14 +130,14 @@ class PointCashChangeFragment : BaseFragment() {
             }
 
             // For example, 5000 points becomes 2500 in the point-to-cash menu and 4000 otherwise.
-            // toInt drops any fraction.
+            // toLong drops any fraction.
             viewModel.outputPointCash.value =
                 (pointValue * (if (viewModel.isPointToCashMenu.value == true) {
                     0.5
                 } else {
                     0.8
                 }))
-                    .toInt()
+                    .toLong()
                     .toString()
         } catch (e: Exception) {
 
