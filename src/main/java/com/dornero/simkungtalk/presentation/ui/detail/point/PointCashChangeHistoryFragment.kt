@@ -23,7 +23,7 @@ class PointCashChangeHistoryFragment : BaseFragment() {
         // fragment attach it.
         binding = FragmentPointCashChangeHistoryBinding.inflate(inflater, null, false).also {
             it.viewModel = viewModel
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
             // The adapter gets this fragment as the lifecycle owner for its row bindings.
             it.rv.adapter = PointCashChangeHistoryAdapter(this, viewModel)
             // The list's loadData hook calls viewModel.loadData, the same call made on start-up.
