@@ -53,7 +53,7 @@ class PointChargeViewModel(
     }
 
     fun onDebugSubsConsumeTestClicked(item: PointChargeItem) {
-        debugItemClickedEvent.value = Pair(item, TEST_TYPE_NOT_VERIFY_PRODUCT)
+        debugSubsConsumeTestEvent.value = item
     }
 
     fun onDetailClicked() {
