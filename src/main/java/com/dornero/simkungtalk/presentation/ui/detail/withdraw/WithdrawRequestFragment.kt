@@ -83,8 +83,8 @@ class WithdrawRequestFragment : BaseFragment() {
         }
 
         try {
-            // toLong throws on non-digit text or a value beyond Long. The empty catch then leaves
-            // the previous deposit value as it was.
+            // toLong throws on non-digit text or a value beyond Long. The catch then clears
+            // the deposit value.
             val cash = text.toString().toLong()
             // The 10000-unit rule is checked before the 50000 minimum, so an off-unit amount only
             // ever shows the unit toast.
@@ -103,6 +103,7 @@ class WithdrawRequestFragment : BaseFragment() {
                 viewModel.deposit.value = null
             }
         } catch (e: Exception) {
+            viewModel.deposit.value = null
         }
     }
 
