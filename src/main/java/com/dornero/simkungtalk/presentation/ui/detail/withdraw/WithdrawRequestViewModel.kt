@@ -156,8 +156,8 @@ class WithdrawRequestViewModel(
     }
 
     /**
-     * Every field, including deposit, must be non-empty. Amounts are not checked as numbers or
-     * against cashLimit.
+     * Every field, including deposit, must be non-empty, and applyCash must parse as an Int.
+     * Amounts are not checked against cashLimit.
      */
     private fun checkInputData(): Boolean {
         return !StringUtils.isEmptyOrNull(bank.value) &&
@@ -167,6 +167,7 @@ class WithdrawRequestViewModel(
                 !StringUtils.isEmptyOrNull(phoneNumber.value) &&
                 !StringUtils.isEmptyOrNull(address.value) &&
                 !StringUtils.isEmptyOrNull(applyCash.value) &&
+                applyCash.value?.toIntOrNull() != null &&
                 !StringUtils.isEmptyOrNull(deposit.value)
     }
 
