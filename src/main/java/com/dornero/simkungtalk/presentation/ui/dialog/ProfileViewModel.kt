@@ -71,7 +71,7 @@ class ProfileViewModel(
         get() = _blockUserProfileError
 
     fun blockUserProfile(targetUserSeq: Long) {
-        blockUserProfileUseCase(UserProfileBlockParams(targetUserSeq))
+        blockUserProfileUseCase(UserProfileBlockParams(targetUserSeq)).addTo(disposable)
     }
 
     private val blockUserResult: MutableLiveData<Result2<ResultOnly>> = blockUserUseCase.observe()
@@ -83,7 +83,7 @@ class ProfileViewModel(
         get() = _blockUserError
 
     fun blockUser(targetUserSeq: Long) {
-        blockUserUseCase(UserBlockParams(targetUserSeq))
+        blockUserUseCase(UserBlockParams(targetUserSeq)).addTo(disposable)
     }
 
     val moreEvent = SingleLiveEvent<UserDetail>()
