@@ -386,11 +386,14 @@ class IntroFragment : BaseFragment() {
 
         viewModel.loginError.observe(viewLifecycleOwner, {
             Toast.makeText(context, it.message, Toast.LENGTH_LONG).show()
-            // Only a missing user clears the account and restarts. Other errors just show the
-            // message.
+            // Only a missing user clears the account and restarts. Other errors offer a retry,
+            // which reloads app info and runs the login again.
             if (it.code == ApiError.NOT_EXIST_USER) {
                 Auth().removeAccountInfo()
                 RxBus.publish(RestartAppEvent())
+            } else {
+                NetworkErrorDialog.newInstance(1)
+                    .show(childFragmentManager, NetworkErrorDialog::class.java.name)
             }
         })
     }
