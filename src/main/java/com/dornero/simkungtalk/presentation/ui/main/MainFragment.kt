@@ -309,6 +309,8 @@ class MainFragment : BaseFragment() {
                             systemAlertWindow?.launch(intent)
                         }
                         .show()
+                } else {
+                    checkNotificationPermission()
                 }
             }
         }
