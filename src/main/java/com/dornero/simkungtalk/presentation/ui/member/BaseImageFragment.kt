@@ -71,6 +71,9 @@ open class BaseImageFragment: BaseFragment() {
             }, REQUEST_CODE_CAMERA)
 	    } catch (e: Exception) {
 	    	Timber.tag(TAG).e(e)
+	    	context?.let { safeContext ->
+	    		Toast.makeText(safeContext, "이미지 선택 실패 했습니다.", Toast.LENGTH_SHORT).show()
+	    	}
 	    }
     }
 
