@@ -34,7 +34,7 @@ class ProfileChangeViewModel(
      */
     var oriNickname: String? = null
 
-    private val _ageEvent = MutableLiveData<Boolean>()
+    private val _ageEvent = SingleLiveEvent<Boolean>()
     val ageEvent: LiveData<Boolean>
         get() = _ageEvent
 
