@@ -479,6 +479,7 @@ class SignupViewModel(
     private val limitTime = 3 * 60 * 1000
     val inputLimitTime = MutableLiveData<String>()
     private fun startInputAuthNumberTimer() {
+        compositeDisposable.clear()
         // This uses its own CompositeDisposable rather than the base `disposable`, so clear()
         // cancels only timers. Clearing also leaves the container usable for the next timer.
         compositeDisposable.add(
@@ -530,5 +531,10 @@ class SignupViewModel(
         inputPhoneNumberEnable.value = false
         confirmAuthNumEnabled.value = true
         visibleConfirmAuthNum.value = false
+    }
+
+    override fun onCleared() {
+        compositeDisposable.dispose()
+        super.onCleared()
     }
 }
