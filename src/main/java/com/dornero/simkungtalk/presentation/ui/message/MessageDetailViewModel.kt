@@ -76,6 +76,9 @@ class MessageDetailViewModel(
                     _items.value = makeMessageDetailItem(it.list)
                 } else {
                     val newList = makeMessageDetailItem(it.list)
+                    list.first().messageInfo?.let { first ->
+                        if (!DateUtils.isSameDay(it.list.first().createTime, first.createTime)) newList.add(MessageDateItem(DateUtils.simpleDate2(first.createTime)))
+                    }
                     // The older page goes in front of the existing items, in place on the same
                     // list. Only the inserted range is reported, starting at 0 and without forcing
                     // a scroll.
@@ -91,6 +94,7 @@ class MessageDetailViewModel(
             // cleared only after a successful send.
             it.list?.let { list -> addMessageList(list, true) }
             input.value = ""
+            _sendMessageSuccess.value = it
         }
         sendMessageResult.onError(_sendMessageError) { _sendMessageError.value = it }
 
@@ -132,7 +136,7 @@ class MessageDetailViewModel(
         val lastItem = if (!isListEmpty) _items.value?.last() else null
 
         // 기존 마지막메세지와 새 마지막메세지의 분이 동일할때 네모서리 수정을 위해 변경 전 Item type 삭제시 Item 의 Time 값 null 처리
-        if (lastItem?.messageInfo != null && DateUtils.isSameMinute(lastItem.messageInfo!!.createTime!!, reversedList[0].createTime)) {
+        if (lastItem?.messageInfo != null && lastItem.messageInfo!!.sendUserSeq == reversedList[0].sendUserSeq && DateUtils.isSameMinute(lastItem.messageInfo!!.createTime!!, reversedList[0].createTime)) {
             lastItem.time = null
             // This index is read before the new items are appended, so it still points at the old
             // last item whose time was just cleared.
@@ -332,7 +336,7 @@ class MessageDetailViewModel(
     }
 
     fun readUserMessage(chatUserDetail: UserDetail?) {
-        chatUserDetail?.let {  readUserMessageUseCase(it.userSeq) }
+        chatUserDetail?.let {  readUserMessageUseCase(it.userSeq).addTo(disposable) }
     }
 
     fun onLeaveClicked() {
