@@ -263,9 +263,10 @@ object AndroidUtils {
 
     fun imageUriToFileInfo(context: Context, imageUri: Uri): Pair<String, String>? {
         val projection = arrayOf(MediaStore.Images.Media.DATA, MediaStore.Images.Media.MIME_TYPE)
-        // Document IDs have the form "image:123", and the part after ':' is used as the MediaStore
+        // Image document IDs have the form "image:123", and the part after ':' is used as the MediaStore
         // row ID.
-        var uri = if (DocumentsContract.isDocumentUri(context, imageUri)) {
+        var uri = if (DocumentsContract.isDocumentUri(context, imageUri) &&
+            DocumentsContract.getDocumentId(imageUri).startsWith("image:")) {
             val wholeID = DocumentsContract.getDocumentId(imageUri)
             val id = wholeID.split(":".toRegex()).toTypedArray()[1]
             Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString() + "/" + id)
