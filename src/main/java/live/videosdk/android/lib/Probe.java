@@ -43,7 +43,7 @@ public class Probe {
      * throw IllegalArgumentException, which this catch does not handle.
      */
     public void start(){
-        Timber.d(moduleName,"Probe Started");
+        Timber.d("%s: Probe Started", moduleName);
         try {
             // Collect stats immediately, then every "refreshEvery" milliseconds
             timer.scheduleAtFixedRate(new TimerTask() {
@@ -63,12 +63,12 @@ public class Probe {
      */
     public void stop(){
         timer.cancel();
-        Timber.d(moduleName,"Probe Stopped");
+        Timber.d("%s: Probe Stopped", moduleName);
     }
 
     public void addStateChangeListener(StatsChangeListener listener){
         collector.addStateChangeListener(listener);
-        Timber.d(moduleName,"add state changed listener");
+        Timber.d("%s: add state changed listener", moduleName);
     }
 
     public void removeStateChangeListener(StatsChangeListener listener) {
