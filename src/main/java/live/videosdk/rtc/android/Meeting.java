@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import live.videosdk.rtc.android.lib.AppRTCAudioManager;
@@ -57,7 +58,7 @@ public class Meeting {
      * Holds remote participants only, keyed by peer id. The local participant is kept apart and is
      * never stored here.
      */
-    private final Map<String, Participant> participants = new HashMap<>();
+    private final Map<String, Participant> participants = new ConcurrentHashMap<>();
     private final SupplierMutableLiveData<Peers> peers;
     private final SupplierMutableLiveData<Consumers> consumers;
 
@@ -482,12 +483,11 @@ public class Meeting {
                 // change sent.
                 if (participant.getId().equals(activePresenterId)) {
                     activePresenterId = null;
-                    // The posted task reads activePresenterId when it runs. Listeners see the
-                    // value current at that moment, which a later share event may already have
-                    // replaced.
+                    // The posted task passes null, so listeners see the clear even if a later
+                    // share event has already set a new presenter.
                     Singleton.getMainHandler().post(() -> {
                         for (MeetingEventListener listener : eventListeners)
-                           listener.onPresenterChanged(activePresenterId);
+                           listener.onPresenterChanged(null);
                     });
                 }
             }
@@ -516,7 +516,7 @@ public class Meeting {
                 activePresenterId = null;
                 Singleton.getMainHandler().post(() -> {
                     for (MeetingEventListener listener : eventListeners)
-                        listener.onPresenterChanged(activePresenterId);
+                        listener.onPresenterChanged(null);
                 });
             }
         }
@@ -551,7 +551,7 @@ public class Meeting {
                     activePresenterId = null;
                     Singleton.getMainHandler().post(() -> {
                         for (MeetingEventListener listener : eventListeners)
-                            listener.onPresenterChanged(activePresenterId);
+                            listener.onPresenterChanged(null);
                     });
                 }
             }
@@ -750,7 +750,9 @@ public class Meeting {
                     localParticipant.setMode(data.getString("mode"));
                 } else {
                     Participant participant = participants.get(data.getString("peerId"));
-                    participant.setMode(data.getString("mode"));
+                    if (participant != null) {
+                        participant.setMode(data.getString("mode"));
+                    }
                 }
                 // The mode is stored before listeners are notified, so they read the new mode from
                 // the participant.
