@@ -66,7 +66,9 @@ public class ScreenShareService extends Service {
         // Below Android O nothing is posted and startForeground is not called, so the service runs
         // as a plain started service.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            Intent intentMainLanding = new Intent(this, getApplication().getClass());
+            Intent intentMainLanding = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            if (intentMainLanding == null)
+                intentMainLanding = new Intent(this, getApplication().getClass());
             intentMainLanding.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
             // Recent Android releases require an explicit mutability flag on a PendingIntent.
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intentMainLanding, PendingIntent.FLAG_IMMUTABLE);
