@@ -36,6 +36,7 @@ public class VideoSDK {
     private static String TAG = "VideoSDK";
     private static JSONObject errorCodes = Errors.getErrorCodes();
     private static boolean isWebCamOn = true;
+    private static int startedActivities = 0;
 
     /**
      * The context must be the Application itself, or the cast throws ClassCastException. Registers
@@ -69,7 +70,7 @@ public class VideoSDK {
 
             @Override
             public void onActivityStarted(Activity activity) {
-
+                startedActivities++;
             }
 
             @Override
@@ -81,7 +82,8 @@ public class VideoSDK {
             public void onActivityStopped(Activity activity) {
                 // Fires for any activity of the app. The camera is released in the background, and
                 // isWebCamOn records that it must return on resume.
-                if (Singleton.isUserInMeeting) {
+                if (startedActivities > 0) startedActivities--;
+                if (Singleton.isUserInMeeting && startedActivities == 0) {
                     if (Singleton.roomClient.isWebcamEnabled()) {
                         Singleton.roomClient.disableCam(null);
                         Singleton.roomClient.stopCapture();
@@ -248,6 +250,8 @@ public class VideoSDK {
                     listener.onTrackReady(new CustomStreamTrack(screenShareTrack, encoderConfig, peerConnectionUtils));
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    context.stopService(new Intent(context, ScreenShareService.class));
+                    listener.onTrackReady(null);
                 }
             }, 2000);
 
