@@ -117,10 +117,12 @@ public class UrlFactory {
             JsonUtils.jsonPut(jsonObject,"iceServers", iceServers);
 
             /*Otel json*/
-            JsonUtils.jsonPut(jsonObject, "observabilityJwt", otelJsonObject.optString("jwt"));
-            JsonUtils.jsonPut(jsonObject, "traces", otelJsonObject.optJSONObject("traces"));
-            JsonUtils.jsonPut(jsonObject, "logs", otelJsonObject.optJSONObject("logs"));
-            JsonUtils.jsonPut(jsonObject, "metaData", otelJsonObject.optJSONObject("metaData"));
+            if (otelJsonObject != null) {
+                JsonUtils.jsonPut(jsonObject, "observabilityJwt", otelJsonObject.optString("jwt"));
+                JsonUtils.jsonPut(jsonObject, "traces", otelJsonObject.optJSONObject("traces"));
+                JsonUtils.jsonPut(jsonObject, "logs", otelJsonObject.optJSONObject("logs"));
+                JsonUtils.jsonPut(jsonObject, "metaData", otelJsonObject.optJSONObject("metaData"));
+            }
 
         }catch (Exception e){
             e.printStackTrace();
