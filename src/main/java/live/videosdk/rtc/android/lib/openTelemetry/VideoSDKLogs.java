@@ -79,7 +79,7 @@ public class VideoSDKLogs {
                 return;
             }
 
-            Boolean enabled = logConfig.optBoolean("enable");
+            Boolean enabled = logConfig.optBoolean("enabled");
             String log_endPoint = logConfig.optString("endPoint");
 
             if (!enabled) {
@@ -97,14 +97,14 @@ public class VideoSDKLogs {
                 Iterator iterator = set.iterator();
                 while (iterator.hasNext()) {
                     Map.Entry mapEntry = (Map.Entry) iterator.next();
-                    // Each key and value goes through toString(), so a null key or value throws
+                    // Each key goes through toString(), so a null key throws
                     // NullPointerException. The JSONException handler below does not catch it.
-                    attributes.put(mapEntry.getKey().toString(), mapEntry.getValue().toString());
+                    attributes.put(mapEntry.getKey().toString(), String.valueOf(mapEntry.getValue()));
                 }
             }
 
             data.put("logText", logText);
-            data.put("logType", logLevel);
+            data.put("logLevel", logLevel);
             data.put("attributes", attributes);
 
             pushLog(data, log_endPoint);
