@@ -45,7 +45,8 @@ public class VideoSDKTelemetry {
 
             // When tracing is disabled, tracer and provider stay null. Every public method checks
             // tracesEnabled before using them.
-            if (!tracesEnabled || pbEndPoint == null) {
+            if (!tracesEnabled || pbEndPoint.isEmpty()) {
+                tracesEnabled = false;
                 return;
             }
             _roomId = roomId;
@@ -101,6 +102,7 @@ public class VideoSDKTelemetry {
         } catch (Exception err) {
             // Construction errors are swallowed, and getInstance still caches and returns the
             // instance.
+            tracesEnabled = false;
             VideoSDKLogs.createLog("Error in VideoSDKTelemetry  \n " + err.getMessage(), "DEBUG");
             Timber.tag("Videosdk").e("VideoSDKTelemetry: %s", err.getMessage());
         }
