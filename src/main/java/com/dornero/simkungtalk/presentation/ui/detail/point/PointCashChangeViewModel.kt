@@ -107,9 +107,10 @@ class PointCashChangeViewModel(
     private fun checkInputData(): Boolean {
         val money = inputPointCash.value
 
-        // Only whole thousands of at least 1000 are accepted. "3000" passes, "999" divides to 0
-        // and "2500" leaves 500, so both of those fail. Empty or null input also fails.
-        return if (StringUtils.isEmptyOrNull(money) || money!!.toLong() / 1000 <= 0 || money.toLong() % 1000 != 0L)
+        // Only whole thousands of at least 1000 that fit an Int are accepted. "3000" passes, "999"
+        // divides to 0 and "2500" leaves 500, so both of those fail. Empty or null input also fails.
+        return if (StringUtils.isEmptyOrNull(money) || money!!.toLong() / 1000 <= 0 || money.toLong() % 1000 != 0L ||
+            money.toIntOrNull() == null)
             false
         else
             true
