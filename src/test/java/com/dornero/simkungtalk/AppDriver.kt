@@ -104,6 +104,9 @@ class AppDriver {
         return current
     }
 
+    /** A configuration change, such as a rotation: the current screen is recreated in this process. */
+    fun rotate() = apply { controllers.last { it.get() === current }.recreate(); settle() }
+
     val current: Activity
         get() = controllers.last { !it.get().isFinishing && !it.get().isDestroyed }.get()
 

@@ -73,9 +73,11 @@ class ConversationJobsTest : ChatJobsBase() {
     @Test fun twoUsersTalkAndSendingCostsPoints() {
         val d = chat()
         val points = d.backend.point("minsu01")
-        d.send("반가워요")
+        d.send("반가워요"); d.frames()
         assertTrue("반가워요" in d.texts())
         assertEquals(points - 100, d.backend.point("minsu01"))
+        d.rotate() // the conversation stays open
+        assertTrue(d.current.javaClass.simpleName + d.texts(), d.current is MessageDetailActivity && "반가워요" in d.texts())
         d.current.finish(); d.settle()
         assertTrue(d.texts().toString(), "%,d".format(points - 100) in d.texts()) // the main screen's display follows
         // 지연 reads it on her side: her conversation list and history

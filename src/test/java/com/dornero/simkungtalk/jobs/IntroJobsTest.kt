@@ -127,4 +127,13 @@ class IntroJobsTest {
         assertTrue(d.backend.requests().containsAll(listOf("POST /open-api/verify", "POST /open-api/login", "GET /get/user")))
         assertTrue(PreferenceUtils.getLoginTime() > old + 24 * 3_600_000L)
     }
+
+    @Test fun staleSessionWhoseLoginFailsOffersARetry() {
+        d.device()
+        d.backend.createAccount("minsu", deviceId = "another-device")
+        signedIn("minsu", System.currentTimeMillis() - 25 * 3_600_000L)
+        d.launch()
+        d.clickText("다시 시도")
+        assertEquals(2, d.backend.requests().count { it == "POST /open-api/login" })
+    }
 }

@@ -1,5 +1,6 @@
 package com.dornero.simkungtalk.jobs
 
+import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -37,6 +38,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Date
@@ -160,6 +162,15 @@ class MainJobsTest : MainScreenJobs() {
         d.tap("토크")
         assertTrue(d.current is IntroActivity)
         assertEquals(null, PreferenceUtils.getAccessToken())
+    }
+
+    @Test
+    fun notificationsAreAskedForWhenOverlaysAreAlreadyAllowed() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val d = AppDriver().device().signIn("minsu01")
+        shadowOf(d.app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        d.launch()
+        assertTrue(shadowOf(d.current).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.POST_NOTIFICATIONS))
     }
 
     @Test

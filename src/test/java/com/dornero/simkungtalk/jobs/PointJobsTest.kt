@@ -144,6 +144,9 @@ class PointJobsTest {
         Screens.tap(d, "캐시 → 포인트")
         // the cash is typed in the first field, the points come out in the second
         assertEquals(listOf("전환할 캐시", "받을 포인트"), listOf(R.id.atvPoint, R.id.atvCash).map { (d.view(it) as TextView).text.toString() })
+        Screens.typeAndWait(d, R.id.aetInput, "9000000000") // past an Int: previewed in full, not sent
+        assertTrue(d.texts().toString(), "7200000000" in d.texts())
+        assertFalse(d.view(R.id.atvCancel).isEnabled)
         Screens.typeAndWait(d, R.id.aetInput, "1000")
         assertTrue("800" in d.texts())
         Screens.tap(d, "포인트로 전환")

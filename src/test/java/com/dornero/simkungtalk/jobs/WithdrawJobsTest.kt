@@ -37,6 +37,12 @@ class WithdrawJobsTest {
         assertEquals("5만 캐시 이상 입력해야 합니다", Screens.toast())
         Screens.typeAndWait(d, R.id.aetApplyCash, "50000")
         assertTrue("47,850" in d.texts())
+        // an amount that is no Int (a comma, past the Int range) drops the preview and can't be sent
+        listOf("50,000", "3000000000").forEach {
+            Screens.typeAndWait(d, R.id.aetApplyCash, it)
+            assertFalse(it, "47,850" in d.texts() || Screens.button(d, "출금 신청").isEnabled)
+        }
+        Screens.typeAndWait(d, R.id.aetApplyCash, "50000")
 
         Screens.tap(d, "출금 신청")
         assertTrue("POST /save/exchange" in d.backend.requests())
