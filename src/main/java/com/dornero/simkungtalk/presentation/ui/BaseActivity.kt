@@ -12,6 +12,7 @@ import com.dornero.simkungtalk.MyAppViewModel
 import com.dornero.simkungtalk.MyApplication
 import com.dornero.simkungtalk.presentation.rx.RxBus
 import com.dornero.simkungtalk.presentation.rx.addTo
+import com.dornero.simkungtalk.presentation.rx.event.BEHAVIOR_FINISH
 import com.dornero.simkungtalk.presentation.rx.event.CheckUpdateEvent
 import com.dornero.simkungtalk.presentation.rx.event.InspectionEvent
 import com.dornero.simkungtalk.presentation.rx.event.ShowErrorMessageEvent
@@ -106,9 +107,9 @@ abstract class BaseActivity : AppCompatActivity() {
         RxBus.listen(CheckUpdateEvent::class.java)
             .subscribe { event ->
                 if (!this@BaseActivity.isFinishing && this@BaseActivity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-                    // Only behavior 1 acts here. It closes this activity and the ones below it in
+                    // Only FINISH acts here. It closes this activity and the ones below it in
                     // the task.
-                    if (event.behavior == 1) ActivityCompat.finishAffinity(this)
+                    if (event.behavior == BEHAVIOR_FINISH) ActivityCompat.finishAffinity(this)
                 }
             }.addTo(disposable)
 

@@ -7,6 +7,9 @@ import android.view.View
 import com.dornero.simkungtalk.data.entity.AppInfo
 import com.dornero.simkungtalk.databinding.DialogAppUpdateBinding
 import com.dornero.simkungtalk.presentation.rx.RxBus
+import com.dornero.simkungtalk.presentation.rx.event.BEHAVIOR_FINISH
+import com.dornero.simkungtalk.presentation.rx.event.BEHAVIOR_SERVICE
+import com.dornero.simkungtalk.presentation.rx.event.BEHAVIOR_STORE
 import com.dornero.simkungtalk.presentation.rx.event.CheckUpdateEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -76,23 +79,23 @@ class AppUpdateDialog: BaseDialog() {
 
     fun setObservers() {
 
-        // A null value publishes nothing but still dismisses. Otherwise true sends code 1 and
-        // false sends code 0.
+        // A null value publishes nothing but still dismisses. Otherwise true sends FINISH and
+        // false sends SERVICE.
         viewModel.cancelEvent.observe(viewLifecycleOwner) {
             it?.let { skipLoading ->
-                RxBus.publish(CheckUpdateEvent(if (skipLoading) 1 else 0))
+                RxBus.publish(CheckUpdateEvent(if (skipLoading) BEHAVIOR_FINISH else BEHAVIOR_SERVICE))
             }
             dismiss()
         }
 
         viewModel.inspectionEvent.observe(viewLifecycleOwner) { _: Unit? ->
-            RxBus.publish(CheckUpdateEvent(1))
+            RxBus.publish(CheckUpdateEvent(BEHAVIOR_FINISH))
             dismiss()
         }
 
-        // The force flag is not read here. Every update click publishes code 2.
+        // The force flag is not read here. Every update click publishes STORE.
         viewModel.updateEvent.observe(viewLifecycleOwner) {
-            RxBus.publish(CheckUpdateEvent(2))
+            RxBus.publish(CheckUpdateEvent(BEHAVIOR_STORE))
             dismiss()
         }
 

@@ -18,6 +18,11 @@ import com.dornero.simkungtalk.domain.usecase.Auth
 import com.dornero.simkungtalk.network.ApiError
 import com.dornero.simkungtalk.presentation.rx.RxBus
 import com.dornero.simkungtalk.presentation.rx.addTo
+import com.dornero.simkungtalk.presentation.rx.event.BEHAVIOR_APP_INFO
+import com.dornero.simkungtalk.presentation.rx.event.BEHAVIOR_FINISH
+import com.dornero.simkungtalk.presentation.rx.event.BEHAVIOR_MY_INFO
+import com.dornero.simkungtalk.presentation.rx.event.BEHAVIOR_SERVICE
+import com.dornero.simkungtalk.presentation.rx.event.BEHAVIOR_STORE
 import com.dornero.simkungtalk.presentation.rx.event.CheckUpdateEvent
 import com.dornero.simkungtalk.presentation.rx.event.PermissionDialogDismissEvent
 import com.dornero.simkungtalk.presentation.rx.event.RestartAppEvent
@@ -285,16 +290,16 @@ class IntroFragment : BaseFragment() {
         // 앱버전 + 점검 체크
         RxBus.listen(CheckUpdateEvent::class.java)
             .subscribe {
-                // 0 continues the normal flow, 1 closes the app, and 2 opens the Play Store before
-                // closing.
+                // SERVICE continues the normal flow, FINISH closes the app, and STORE opens the Play
+                // Store before closing.
                 when (it.behavior) {
-                    0 -> {
+                    BEHAVIOR_SERVICE -> {
                         handleAfterServiceCheck()
                     }
-                    1 -> {
+                    BEHAVIOR_FINISH -> {
                         finishActivity()
                     }
-                    2 -> {
+                    BEHAVIOR_STORE -> {
                         AndroidUtils.openPlayStore(requireContext())
                         finishActivity()
                     }
@@ -305,13 +310,12 @@ class IntroFragment : BaseFragment() {
         // 재시도
         RxBus.listen(RetryNetworkErrorEvent::class.java)
             .subscribe {
-                // These values match the arguments passed to NetworkErrorDialog: 1 for app info, 2
-                // for my info.
+                // These values match the arguments passed to NetworkErrorDialog.
                 when (it.behavior) {
-                    1 -> {
+                    BEHAVIOR_APP_INFO -> {
                         loadAppInfo()
                     }
-                    2 -> {
+                    BEHAVIOR_MY_INFO -> {
                         loadMyInfo()
                     }
                 }
@@ -340,7 +344,7 @@ class IntroFragment : BaseFragment() {
         })
         viewModel.appInfoError.observe(viewLifecycleOwner, {
             appInfoFlag = false
-            NetworkErrorDialog.newInstance(1)
+            NetworkErrorDialog.newInstance(BEHAVIOR_APP_INFO)
                 .show(childFragmentManager, NetworkErrorDialog::class.java.name)
         })
         viewModel.myInfoSuccess.observe(viewLifecycleOwner, {
@@ -348,7 +352,7 @@ class IntroFragment : BaseFragment() {
         })
         viewModel.myInfoError.observe(viewLifecycleOwner, {
             myInfoFlag = false
-            NetworkErrorDialog.newInstance(2)
+            NetworkErrorDialog.newInstance(BEHAVIOR_MY_INFO)
                 .show(childFragmentManager, NetworkErrorDialog::class.java.name)
         })
         viewModel.checkSignupLoginSuccess.observe(viewLifecycleOwner, {
@@ -392,7 +396,7 @@ class IntroFragment : BaseFragment() {
                 Auth().removeAccountInfo()
                 RxBus.publish(RestartAppEvent())
             } else {
-                NetworkErrorDialog.newInstance(1)
+                NetworkErrorDialog.newInstance(BEHAVIOR_APP_INFO)
                     .show(childFragmentManager, NetworkErrorDialog::class.java.name)
             }
         })
