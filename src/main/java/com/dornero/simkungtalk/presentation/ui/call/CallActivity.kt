@@ -278,7 +278,7 @@ class CallActivity : BaseActivity() {
             // With too few points the screen stays open behind the charge dialog. Any other accept
             // error closes it.
             if (it.code == ApiError.NOT_ENOUGH_POINT) {
-                PointChargeDialog.newInstance(2)
+                PointChargeDialog.newInstance(PointChargeDialog.BEHAVIOR_ACCEPT_CALL)
                     .show(supportFragmentManager, PointChargeDialog::class.java.name)
             } else {
                 Toast.makeText(this, it.message, Toast.LENGTH_LONG).show()

@@ -262,7 +262,7 @@ class VideoCallActivity : BaseActivity() {
       // On insufficient points the activity stays open behind the charge dialog. Other errors
       // close it.
       if (it.code == ApiError.NOT_ENOUGH_POINT) {
-        PointChargeDialog.newInstance(2).show(supportFragmentManager, PointChargeDialog::class.java.name)
+        PointChargeDialog.newInstance(PointChargeDialog.BEHAVIOR_ACCEPT_CALL).show(supportFragmentManager, PointChargeDialog::class.java.name)
       } else {
         Toast.makeText(this@VideoCallActivity, it.message, Toast.LENGTH_LONG).show()
         finish()

@@ -149,7 +149,7 @@ class LiveCallDialog : BaseDialog() {
             if (it.code == ApiError.NOT_ENOUGH_POINT) {
                 // With too few points, the charge dialog replaces this one and the call activity
                 // is not closed.
-                PointChargeDialog.newInstance(2).show(parentFragmentManager, PointChargeDialog::class.java.name)
+                PointChargeDialog.newInstance(PointChargeDialog.BEHAVIOR_ACCEPT_CALL).show(parentFragmentManager, PointChargeDialog::class.java.name)
                 dismissAllowingStateLoss()
             }else{
                 Toast.makeText(context, it.message, Toast.LENGTH_LONG).show()

@@ -77,7 +77,7 @@ class ProfileDialog : BaseDialog() {
             if (response.code == ApiError.NOT_ENOUGH_POINT) {
                 // The charge dialog goes on the parent manager because this dialog is dismissed
                 // next. A child dialog would be removed along with it.
-                PointChargeDialog.newInstance(1).show(parentFragmentManager, PointChargeDialog::class.java.name)
+                PointChargeDialog.newInstance(PointChargeDialog.BEHAVIOR_REQUEST_CALL).show(parentFragmentManager, PointChargeDialog::class.java.name)
                 dismiss()
             } else {
                 Toast.makeText(context, response.message, Toast.LENGTH_LONG).show()

@@ -219,7 +219,7 @@ class MessageDetailFragment : BaseImageFragment() {
         // A shortage of points opens the charge dialog; any other error shows the server's message
         // as a toast.
         if (response.code == ApiError.NOT_ENOUGH_POINT) {
-            PointChargeDialog.newInstance(3)
+            PointChargeDialog.newInstance(PointChargeDialog.BEHAVIOR_SEND_MESSAGE)
                 .show(parentFragmentManager, PointChargeDialog::class.java.name)
         } else {
             Toast.makeText(context, response.message, Toast.LENGTH_LONG).show()
@@ -233,7 +233,7 @@ class MessageDetailFragment : BaseImageFragment() {
     private fun onSendImageMessageError(response: ErrorResponse) {
 
         if (response.code == ApiError.NOT_ENOUGH_POINT) {
-            PointChargeDialog.newInstance(3)
+            PointChargeDialog.newInstance(PointChargeDialog.BEHAVIOR_SEND_MESSAGE)
                 .show(parentFragmentManager, PointChargeDialog::class.java.name)
         } else {
             Toast.makeText(context, response.message, Toast.LENGTH_LONG).show()
@@ -316,7 +316,7 @@ class MessageDetailFragment : BaseImageFragment() {
 
         // Same handling as a failed send, but the charge dialog gets a different argument.
         if (response.code == ApiError.NOT_ENOUGH_POINT) {
-            PointChargeDialog.newInstance(1)
+            PointChargeDialog.newInstance(PointChargeDialog.BEHAVIOR_REQUEST_CALL)
                 .show(parentFragmentManager, PointChargeDialog::class.java.name)
         } else {
             Toast.makeText(context, response.message, Toast.LENGTH_LONG).show()
