@@ -52,7 +52,7 @@ class CallActivity : BaseActivity() {
 
     var continueCallInfo: Calling? = null // 가장 마지막에 수신한 통화 정보
 
-    var callEndCause: Int = 0
+    var callEndCause: Int = END_CALL_OK
 
     // 서버에서 받은 마지막 에러
     var lastError: ErrorResponse? = null

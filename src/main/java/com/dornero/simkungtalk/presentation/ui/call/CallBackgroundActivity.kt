@@ -91,8 +91,7 @@ class CallBackgroundActivity : BaseActivity() {
             // This explicit intent targets MyBroadcastReceiver. It carries the same bundle shape
             // as the accept path, with only "action" differing.
             val intent = Intent(this, MyBroadcastReceiver::class.java)
-            // FLAG_INCLUDE_STOPPED_PACKAGES
-            intent.addFlags(0x00000020)
+            intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES)
             intent.action = "com.dornero.simkungtalk.ACTION_CALL_REJECT"
             val bundle = Bundle()
             bundle.putString("type", "CALL")

@@ -55,7 +55,7 @@ class VideoCallActivity : BaseActivity() {
   var connectCallInfo: CallInfo? = null
   var continueCallInfo: Calling? = null
 
-  var callEndCause: Int = 0
+  var callEndCause: Int = END_CALL_OK
   var lastError: ErrorResponse? = null
 
   // PROTOCOL

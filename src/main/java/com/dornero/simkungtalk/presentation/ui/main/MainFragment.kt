@@ -62,7 +62,7 @@ class MainFragment : BaseFragment() {
         const val MENU_MESSAGE = MENU_TALK + 1
         const val MENU_MY = MENU_MESSAGE + 1
 
-        fun newInstance(position: Int? = 0): MainFragment {
+        fun newInstance(position: Int? = MENU_LIVE): MainFragment {
             return MainFragment().apply {
                 arguments = Bundle().apply {
                     position?.let {
@@ -111,7 +111,7 @@ class MainFragment : BaseFragment() {
     /**
      * With no "position" argument (newInstance(null)) getInt returns 0, which opens MENU_LIVE.
      */
-    fun getPosition(): Int = arguments?.getInt("position") ?: 0
+    fun getPosition(): Int = arguments?.getInt("position") ?: MENU_LIVE
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
