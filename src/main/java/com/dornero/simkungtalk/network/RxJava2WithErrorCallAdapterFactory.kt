@@ -77,12 +77,11 @@ class RxJava2WithErrorCallAdapterFactory : CallAdapter.Factory() {
                 is IOException ->
                     makeNetworkRetrofitException(error)
                 is HttpException -> {
-                    val e = error as HttpException
                     val retrofitException: RetrofitException
                     // Only 4xx and 5xx bodies are parsed as ErrorResponse. A missing body makes
                     // the !! throw, and that throw or a JSON parse failure falls back to the
                     // generic network error.
-                    retrofitException = if (e.code() >= 400 && e.code() < 600) {
+                    retrofitException = if (error.code() >= 400 && error.code() < 600) {
                         try {
                             val resBody = error.response()?.errorBody()?.string()!!
                             val errorResponse: ErrorResponse = Gson().fromJson(resBody, ErrorResponse::class.java)

@@ -15,7 +15,6 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.SkuDetails
-import com.dornero.simkungtalk.data.entity.MyInfo
 import com.dornero.simkungtalk.util.Constants
 import com.dornero.simkungtalk.util.MarketingUtils
 import timber.log.Timber
@@ -294,8 +293,7 @@ abstract class BaseBillingFragment<T : BaseBillingViewModel> : BaseFragment() {
             // follows the launch.
             purchaseV6(triple.first.paymentResultSeq, triple.second)
 
-            val myInfo = appViewModel.myInfo.value as MyInfo?
-            MarketingUtils.tryPurchasing(myInfo)
+            MarketingUtils.tryPurchasing(appViewModel.myInfo.value)
         }
 
         viewModel.createOrderInfoError.observe(viewLifecycleOwner) { it ->
@@ -317,8 +315,7 @@ abstract class BaseBillingFragment<T : BaseBillingViewModel> : BaseFragment() {
                 consume(pair.second)
             }
 
-            val myInfo = appViewModel.myInfo.value as MyInfo?
-            MarketingUtils.purchase(pair.first.product.price, myInfo)
+            MarketingUtils.purchase(pair.first.product.price, appViewModel.myInfo.value)
         }
 
         viewModel.verifyPurchasedProductError.observe(viewLifecycleOwner) { it ->

@@ -176,7 +176,7 @@ object AndroidUtils {
     fun resizeImageToInSampleSize(filePath: String, sampleSize: Int) : Bitmap? {
         val options = BitmapFactory.Options()
         options.inSampleSize = sampleSize
-        var bitmap = null as Bitmap?
+        var bitmap: Bitmap? = null
         try {
             bitmap = BitmapFactory.decodeFile(filePath, options)
         }
@@ -282,8 +282,7 @@ object AndroidUtils {
             val column_index = cursor?.getColumnIndex(projection[0])!!
             val mime_type_index = cursor.getColumnIndex(projection[1])
             cursor.moveToFirst()
-            val info = Pair(cursor.getString(column_index), cursor.getString(mime_type_index))
-            info
+            Pair(cursor.getString(column_index), cursor.getString(mime_type_index))
         } catch (e: Exception) {
             Timber.e(e)
             null

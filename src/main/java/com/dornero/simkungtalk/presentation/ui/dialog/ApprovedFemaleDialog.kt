@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import com.dornero.simkungtalk.MyAppViewModel
-import com.dornero.simkungtalk.data.entity.MyInfo
 import com.dornero.simkungtalk.databinding.DialogApprovedFemaleBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.DecimalFormat
@@ -36,7 +35,7 @@ class ApprovedFemaleDialog: BaseDialog() {
     private fun getDescPerHour(): String {
         // Uses 72000 when no MyInfo is loaded. The "#,###" pattern groups thousands, so 72000 is
         // shown as "72,000".
-        val cashPointPerHour = (MyAppViewModel.get().myInfo.value as MyInfo?)?.cashPerHour ?: 72000
+        val cashPointPerHour = MyAppViewModel.get().myInfo.value?.cashPerHour ?: 72000
         val decimalFormat = DecimalFormat("#,###")
         return "최대 ${decimalFormat.format(cashPointPerHour)}캐시 적립"
     }
@@ -44,7 +43,7 @@ class ApprovedFemaleDialog: BaseDialog() {
     private fun getDescPerMonth(): String {
         // The amount is shown in units of 10,000 (만). With the default, 6500000 / 10000 = 650,
         // which is shown as "650만".
-        val cashPerMonth = (MyAppViewModel.get().myInfo.value as MyInfo?)?.cashPerMonth ?: 6500000
+        val cashPerMonth = MyAppViewModel.get().myInfo.value?.cashPerMonth ?: 6500000
         val multiplier = 10000
         val decimalFormat = DecimalFormat("#,###")
         return "월 최대 ${decimalFormat.format(cashPerMonth / multiplier)}만 캐시 적립"

@@ -15,8 +15,7 @@ class GoddessCancelDialog : BaseDialog() {
 
     companion object {
         fun newInstance(): GoddessCancelDialog {
-            val fragment = GoddessCancelDialog()
-            return fragment
+            return GoddessCancelDialog()
         }
     }
     override fun createView(): View {

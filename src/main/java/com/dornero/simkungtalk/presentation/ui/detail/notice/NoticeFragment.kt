@@ -76,7 +76,7 @@ class NoticeFragment : BaseFragment() {
                         // Every matching item triggers a scroll, so if several share the sequence,
                         // the last one wins.
                         it.forEachIndexed { index, item ->
-                            if ((item as NoticeItem).notice.noticeSeq == seq) {
+                            if (item.notice.noticeSeq == seq) {
                                 rv.scrollToPosition(index)
                             }
                         }

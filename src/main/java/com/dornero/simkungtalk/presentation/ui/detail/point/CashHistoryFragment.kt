@@ -14,8 +14,7 @@ import com.dornero.simkungtalk.presentation.ui.BaseFragment
 class CashHistoryFragment : BaseFragment() {
     companion object {
         fun newInstance(): CashHistoryFragment {
-            val f = CashHistoryFragment()
-            return f
+            return CashHistoryFragment()
         }
     }
 
