@@ -14,14 +14,14 @@ internal object UseCaseModuleLambda : Function1<Module, Unit> {
      * Koin application. Calling it twice on the same Module registers every type a second time.
      */
     override fun invoke(module: Module) {
-        // Every registration lives in block1. A use case type not registered there has no
+        // Every registration lives in registerUseCases. A use case type not registered there has no
         // definition, and requesting it fails at injection time with Koin's missing-definition
         // error.
-        block1(module)
+        registerUseCases(module)
     }
 
     // Registers every use case as a factory definition in the root scope.
-    private fun block1(module: Module) {
+    private fun registerUseCases(module: Module) {
                 // The null qualifier keys this definition by its class alone. Only an unqualified
                 // lookup of exactly GetTalkListUseCase finds it. A lookup with a named qualifier
                 // misses it, and so does one by a supertype or interface, because no extra binding
