@@ -17,10 +17,11 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 class RxJava2WithErrorCallAdapterFactory : CallAdapter.Factory() {
 
     /**
-     * Never returns null, so this factory claims every call return type and hands it to the stock
-     * RxJava2 factory to build the real adapter.
+     * Claims only the return types that the stock RxJava2 factory serves, and hands them to it to
+     * build the real adapter; any other type is left to the next factory.
      */
-    override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *> {
+    override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
+        if (RxJava2CallAdapterFactory.create().get(returnType, annotations, retrofit) == null) return null
         return InnerWrapperCallAdapter(returnType, annotations, retrofit)
     }
 

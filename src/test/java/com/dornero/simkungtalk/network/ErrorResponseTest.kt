@@ -22,7 +22,10 @@ import org.junit.Test
 import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import okhttp3.ResponseBody
+import retrofit2.Call
 import retrofit2.Retrofit
+import retrofit2.http.GET
 import retrofit2.converter.gson.GsonConverterFactory
 
 /** A failed call reaches the use case's observers as the server's ErrorResponse, or as a network error. */
@@ -75,5 +78,19 @@ class ErrorResponseTest {
     fun unreadableErrorIsANetworkError() {
         val result = attendWith(MockResponse().setResponseCode(502).setBody("<html>bad gateway</html>"))
         assertEquals(ApiError.NETWORK_ERROR, (result as Result2.Error).error.code)
+    }
+
+    private interface PlainService {
+        @GET("attend/user")
+        fun attend(): Call<ResponseBody>
+    }
+
+    @Test
+    fun aPlainCallIsLeftToRetrofitsOwnAdapter() {
+        val plain = Retrofit.Builder().baseUrl(server.url("/"))
+            .addCallAdapterFactory(RxJava2WithErrorCallAdapterFactory.create())
+            .build().create(PlainService::class.java)
+        server.enqueue(MockResponse().setBody("ok"))
+        assertEquals("ok", plain.attend().execute().body()!!.string())
     }
 }

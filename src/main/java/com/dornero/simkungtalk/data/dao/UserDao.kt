@@ -23,7 +23,8 @@ abstract class UserDao {
 
     fun getUsers(): Single<List<User>> = Single.fromCallable { selectUsers() }
 
-    fun getUserById(id: Long): Single<User?> = Single.fromCallable { selectUserById(id) }
+    fun getUserById(id: Long): Single<User?> =
+        Single.fromCallable { selectUserById(id) ?: throw NoSuchElementException("No user with id $id") }
 
     fun insertUser(user: User): Single<Long> = Single.fromCallable { insert(user) }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.dornero.simkungtalk.presentation.ui.widget.paging.PagingManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,5 +39,16 @@ class LiveEventAndPagingTest {
         event.observe(owner()) { seen += -1 } // an observer that comes later (a new view) gets no replay
         call() // an event without data reaches one observer, once
         assertEquals(listOf(1, null), seen)
+    }
+
+    @Test
+    fun aRefreshLoadsAfterTheLastPage() {
+        val paging = PagingManager<Int>()
+        val pages = mutableListOf<Int>()
+        paging.loadData { pages += it }
+        paging.onSuccess(5, MutableLiveData(), SingleLiveEvent()) { listOf(1) } // fewer than 30: the last page
+        paging.loadData { pages += it } // the list is scrolled to its end once more
+        paging.loadData(true) { pages += it }
+        assertEquals(listOf(1, 1), pages)
     }
 }

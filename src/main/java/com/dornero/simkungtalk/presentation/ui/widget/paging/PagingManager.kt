@@ -10,10 +10,10 @@ class PagingManager<T> {
     var pagingRefresh = true
 
     fun loadData(refresh : Boolean = false, loadData : (Int) -> Unit) {
-        if(isPaging) return
-        isPaging = true
         // Once paging is disabled only a refresh may load again
         if(!pagingEnabled && !refresh) return
+        if(isPaging) return
+        isPaging = true
         pagingRefresh = refresh
         // Pages are 1-based. A first load or a refresh resets to 0 so that the increment below
         // yields page 1.
